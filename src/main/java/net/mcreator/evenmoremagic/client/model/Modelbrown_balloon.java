@@ -1,0 +1,65 @@
+package net.mcreator.evenmoremagic.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Single-part model: a 16-unit cube, a small knot and collar, and a 1x16x1 string hanging below.
+ */
+public class Modelbrown_balloon<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("even_more_magic", "modelbrown_balloon"), "main");
+	public final ModelPart Baloon;
+
+	public Modelbrown_balloon(ModelPart root) {
+		this.Baloon = root.getChild("Baloon");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+
+		// The box coordinates and the part offset cancel horizontally. For example, -7.875 +
+		// -0.125 = -8 and -8.125 + 0.125 = -8, so the large cube spans -8 to 8 around the origin.
+		partdefinition.addOrReplaceChild(
+				"Baloon",
+				CubeListBuilder
+						.create()
+						.texOffs(0, 0)
+						.addBox(-7.875F, -17.0F, -8.125F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F))
+						.texOffs(28, 15)
+						.addBox(-0.875F, -1.0F, -1.125F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+						.texOffs(36, 15)
+						.addBox(-0.875F, 0.0F, -1.125F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.5F))
+						.texOffs(1, 33)
+						.addBox(-0.875F, 1.0F, -0.125F, 1.0F, 16.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(-0.125F, 9.0F, 0.125F)
+		);
+
+		// The texture is twice as wide as it is tall, 128x64.
+		return LayerDefinition.create(meshdefinition, 128, 64);
+	}
+
+	/**
+	 * Nothing is animated, so the model always keeps its built pose.
+	 */
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		Baloon.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+	}
+}

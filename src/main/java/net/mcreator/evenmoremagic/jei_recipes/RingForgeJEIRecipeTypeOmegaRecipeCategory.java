@@ -1,0 +1,79 @@
+package net.mcreator.evenmoremagic.jei_recipes;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModJeiPlugin;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Omega-tier ring forge category. It shares the core and epic layout, so a slot moved here must
+ * also be moved there to keep the three matching.
+ */
+public class RingForgeJEIRecipeTypeOmegaRecipeCategory implements IRecipeCategory<RingForgeJEIRecipeTypeOmegaRecipe> {
+	public final static ResourceLocation UID = ResourceLocation.parse("even_more_magic:ring_forge_jei_recipe_type_omega");
+	public final static ResourceLocation TEXTURE = ResourceLocation.parse("even_more_magic:textures/screens/ring_forge_gui_jei_omega.png");
+
+	private final IDrawable background;
+	private final IDrawable icon;
+
+	public RingForgeJEIRecipeTypeOmegaRecipeCategory(IGuiHelper helper) {
+		// The background crop is 148x42 from the texture's top-left corner, and getWidth and
+		// getHeight report those sizes.
+		background = helper.createDrawable(TEXTURE, 0, 0, 148, 42);
+		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(EvenMoreMagicModItems.MOON_EATER_RING.get()));
+	}
+
+	@Override
+	public RecipeType<RingForgeJEIRecipeTypeOmegaRecipe> getRecipeType() {
+		return EvenMoreMagicModJeiPlugin.RingForgeJEIRecipeTypeOmega_Type;
+	}
+
+	@Override
+	public Component getTitle() {
+		// §6 colours the tier name gold, and §r resets formatting before the bracket.
+		return Component.literal("Ring Forge (§6Omega§r)");
+	}
+
+	@Override
+	public IDrawable getIcon() {
+		return icon;
+	}
+
+	@Override
+	public int getWidth() {
+		return background.getWidth();
+	}
+
+	@Override
+	public int getHeight() {
+		return background.getHeight();
+	}
+
+	@Override
+	public void draw(RingForgeJEIRecipeTypeOmegaRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
+		background.draw(guiGraphics);
+	}
+
+	@Override
+	public void setRecipe(IRecipeLayoutBuilder builder, RingForgeJEIRecipeTypeOmegaRecipe recipe, IFocusGroup focuses) {
+		// Reading indices 0 to 2 assumes at least three ingredients; with fewer, get fails before
+		// the slots are built.
+		builder.addSlot(RecipeIngredientRole.INPUT, 8, 8).addIngredients(recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 43, 8).addIngredients(recipe.getIngredients().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 78, 8).addIngredients(recipe.getIngredients().get(2));
+
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 124, 8).addItemStack(recipe.getResultItem(null));
+	}
+}

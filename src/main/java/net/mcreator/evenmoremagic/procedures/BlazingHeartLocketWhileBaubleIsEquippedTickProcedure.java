@@ -1,0 +1,33 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+public class BlazingHeartLocketWhileBaubleIsEquippedTickProcedure {
+	/**
+	 * Every tick while equipped, this writes the locket's attribute values onto the stack and
+	 * stores a copy in the necklace slot of the player data.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 1;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("even_more_magic_attribute_destruction", _setval));
+		}
+		{
+			double _setval = 2;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("even_more_magic_attribute_restoration", _setval));
+		}
+		{
+			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+			// The copy is refreshed each tick, so the stored stack lags the worn one by at most
+			// one tick.
+			_vars.equipped_magical_curio_necklace = itemstack.copy();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BloodyDiostshLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Large and small blood bursts at 1.5 above the hit point, each with 14 to 21 particles
+		// over a spread of 0.5. This sits between the saber and the broadsword.
+		if (world instanceof ServerLevel _level)
+			_level.sendParticles(EvenMoreMagicModParticleTypes.BLOOD_PARTICLE.get(), x, (y + 1.5), z,
+					Mth.nextInt(RandomSource.create(), 14, 21), 0.5, 0.5, 0.5, 0.4);
+		if (world instanceof ServerLevel _level)
+			_level.sendParticles(EvenMoreMagicModParticleTypes.BLOOD_PARTICLE_SMALL_GRAVITYLESS.get(), x, (y + 1.5), z,
+					Mth.nextInt(RandomSource.create(), 14, 21), 0.5, 0.5, 0.5, 0.4);
+		// Shares the saber's sound at a middle pitch, from 0.75 to 1.25. It plays only on the
+		// server.
+		if (!world.isClientSide() && world instanceof Level _level) {
+			if (!_level.isClientSide()) {
+				_level.playSound(null, BlockPos.containing(x, y, z),
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:bloody_saber")), SoundSource.NEUTRAL, 1,
+						(float) (Math.random() * 0.5 + 0.75));
+			} else {
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:bloody_saber")), SoundSource.NEUTRAL, 1,
+						(float) (Math.random() * 0.5 + 0.75), false);
+			}
+		}
+	}
+}

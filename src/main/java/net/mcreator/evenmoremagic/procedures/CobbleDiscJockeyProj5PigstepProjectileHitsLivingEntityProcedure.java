@@ -1,0 +1,10 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class CobbleDiscJockeyProj5PigstepProjectileHitsLivingEntityProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// An entity hit reuses the block-hit effect at the impact point.
+		CobbleDiscJockeyProj5PigstepProjectileHitsBlockProcedure.execute(world, x, y, z);
+	}
+}

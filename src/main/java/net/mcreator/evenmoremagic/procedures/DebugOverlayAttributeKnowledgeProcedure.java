@@ -1,0 +1,16 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DebugOverlayAttributeKnowledgeProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// "##" rounds to a whole number with no grouping, so 12.6 shows as 13.
+		return "§3§lKnowledge: " + new DecimalFormat("##")
+				.format(((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_knowledge));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+/**
+ * Each equipped tick writes knowledge 4 into the stack's custom data. It also stores a copy as the
+ * player's belt curio and syncs the player variables.
+ */
+public class EldritchWolfEyeBeltWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		String NBT_tag = "even_more_magic_attribute_knowledge";
+		double customModelData = 4;
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putDouble(NBT_tag, customModelData));
+		{
+			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+			_vars.equipped_magical_curio_belt = itemstack.copy();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+/**
+ * Each tick stores agility 4 on the stack, then records a copy as the equipped feet curio and
+ * syncs the player variables.
+ */
+public class HermesWingsWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		{
+			final String _tagName = "even_more_magic_attribute_agility";
+			final double _tagValue = 4;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+		}
+		{
+			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+			// This is a copy, so the stored snapshot is separate from the live stack.
+			_vars.equipped_magical_curio_feet = itemstack.copy();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.configuration.EvenMoreMagicConfigConfiguration;
+
+public class IsDisabledDirtWandProcedure {
+	public static String execute() {
+		// Returns the disabled text when the config flag is off. Otherwise it returns an empty
+		// string.
+		if (!(boolean) EvenMoreMagicConfigConfiguration.DIRT_WAND.get())
+			return WandDisabledTextProcedure.execute();
+		return "";
+	}
+}

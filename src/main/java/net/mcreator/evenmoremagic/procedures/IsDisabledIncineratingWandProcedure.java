@@ -1,0 +1,15 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.configuration.EvenMoreMagicConfigConfiguration;
+
+public class IsDisabledIncineratingWandProcedure {
+	public static String execute() {
+		// The scroll is checked first, so its message takes priority. An empty string means
+		// enabled.
+		if (!(boolean) EvenMoreMagicConfigConfiguration.SCROLL_OF_INCINERATION.get())
+			return ScrollForWandDisabledProcedure.execute();
+		if (!(boolean) EvenMoreMagicConfigConfiguration.INCINERATING_WAND.get())
+			return WandDisabledTextProcedure.execute();
+		return "";
+	}
+}

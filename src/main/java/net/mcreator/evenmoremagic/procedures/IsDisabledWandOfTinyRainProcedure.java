@@ -1,0 +1,19 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.configuration.EvenMoreMagicConfigConfiguration;
+
+public class IsDisabledWandOfTinyRainProcedure {
+	/**
+	 * Shares SCROLL_OF_DRIZZLE with the river serpent wand; the scroll text wins, and "" means
+	 * enabled.
+	 */
+	public static String execute() {
+		if (!(Boolean) EvenMoreMagicConfigConfiguration.SCROLL_OF_DRIZZLE.get()) {
+			return ScrollForWandDisabledProcedure.execute();
+		} else if (!(Boolean) EvenMoreMagicConfigConfiguration.WAND_OF_TINY_RAIN.get()) {
+			return WandDisabledTextProcedure.execute();
+		} else {
+			return "";
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+public class LightningAuraWhileBaubleIsEquippedTickProcedure {
+	/**
+	 * Writes destruction 2 on every tick and records the stack in the aura slot, the only slot
+	 * this handler touches.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		{
+			String _tagName = "even_more_magic_attribute_destruction";
+			double _tagValue = 2;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+		}
+		{
+			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+			_vars.equipped_magical_curio_aura = itemstack.copy();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+public class PiglinAntenaWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		String tagName;
+		tagName = "even_more_magic_attribute_summoning";
+		double numArgument0 = 3;
+		// The tag is written before the copy below, so the stored snapshot carries summoning 3.
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("even_more_magic_attribute_summoning", 3));
+		{
+			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+			// Fills the back slot with a snapshot. Edits to the worn stack reach it only on the
+			// next tick.
+			_vars.equipped_magical_curio_back = itemstack.copy();
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class QuestPointierHatsRewardProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Returns the stored claimed flag. A null entity counts as not claimed.
+		if (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).quest_pointier_hats_reward_claimed) {
+			return true;
+		}
+		return false;
+	}
+}

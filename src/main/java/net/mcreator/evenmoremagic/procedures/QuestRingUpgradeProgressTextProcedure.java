@@ -1,0 +1,19 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class QuestRingUpgradeProgressTextProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Any count of one or more turns green. DecimalFormat("##") drops fraction digits, so 2
+		// crafted reads "2/1".
+		if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).tier_2_rings_crafted >= 1) {
+			return "§a§l" + (new DecimalFormat("##")).format((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).tier_2_rings_crafted) + "/1";
+		}
+		return "§6§l" + (new DecimalFormat("##")).format((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).tier_2_rings_crafted) + "/1";
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.evenmoremagic.procedures;
+
+public class SpecialWandCraftingIngredientDescriptionProcedure {
+	public static String execute(boolean is_the_wand_disabled) {
+		// § sequences are Minecraft formatting codes, and the double newline leaves a blank line
+		// before the warning.
+		if (!is_the_wand_disabled) {
+			return "§3Special wand crafting ingredient" + "\n\n" + "§6§lTHE WAND CRAFTED FROM THIS INGREDIENT" + "\n" + "§6§lWAS DISABLED IN THE CONFIG FILE";
+		}
+		return "§3Special wand crafting ingredient";
+	}
+}

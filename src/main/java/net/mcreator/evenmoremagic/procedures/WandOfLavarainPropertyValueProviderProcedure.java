@@ -1,0 +1,34 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Maps the lavarain cooldown to a state: 0 when ready, 1 while cooling, 2 inside the finishing
+ * window, 3 on the last tick.
+ */
+public class WandOfLavarainPropertyValueProviderProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		if ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_LAVARAIN_COOLDOWN))) {
+			// This is tested before the <= check, because a duration of 1 would also fall within
+			// cooldown_finishing_time.
+			if (((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_LAVARAIN_COOLDOWN))
+					? _livingEntity1.getEffect(EvenMoreMagicModMobEffects.WAND_OF_LAVARAIN_COOLDOWN).getDuration()
+					: 0) == 1) {
+				return 3;
+			} else if (((entity instanceof LivingEntity _livingEntity2 && _livingEntity2.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_LAVARAIN_COOLDOWN))
+					? _livingEntity2.getEffect(EvenMoreMagicModMobEffects.WAND_OF_LAVARAIN_COOLDOWN).getDuration()
+					: 0) <= (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).cooldown_finishing_time)) {
+				return 2;
+			} else {
+				return 1;
+			}
+		} else {
+			return 0;
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+public class WandOfPrimorialVivernItemInInventoryTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Writes the remaining vivern cooldown to the stack's "omega_cooldown" entry, or 0 when
+		// the cooldown effect is absent.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_VIVERN_COOLDOWN) : false)) {
+			String _setval = "omega_cooldown";
+			double _setnum = (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_VIVERN_COOLDOWN))
+					? _livEnt.getEffect(EvenMoreMagicModMobEffects.WAND_OF_VIVERN_COOLDOWN).getDuration()
+					: 0;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
+		} else {
+			String _setval = "omega_cooldown";
+			// Boxed as Integer, the 0 goes through the Number case and is stored as the double
+			// 0.0.
+			Object _setnum = 0;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> {
+				if (_setnum instanceof Number _n) {
+					nbt.putDouble(_setval, _n.doubleValue());
+				} else if (_setnum instanceof Boolean _b) {
+					nbt.putBoolean(_setval, _b);
+				} else {
+					nbt.putString(_setval, _setnum.toString());
+				}
+			});
+		}
+		// The 20-tick checking effect is renewed every inventory tick and expires about a second
+		// after the renewals stop.
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.OMEGA_COOLDOWN_CHECKING, 20, 0, false, false));
+	}
+}

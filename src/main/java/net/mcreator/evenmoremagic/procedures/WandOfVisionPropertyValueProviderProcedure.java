@@ -1,0 +1,31 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WandOfVisionPropertyValueProviderProcedure {
+    /**
+     * Property value for the vision cooldown: 0 when absent, 3 on its last tick, 2 at or below
+     * cooldown_finishing_time, 1 otherwise.
+     */
+    public static double execute(Entity entity) {
+        if (entity == null)
+            return 0;
+        if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_VISION_COOLDOWN))) {
+            // Tested first so a duration of 1 yields 3 even within the threshold.
+            if (((entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_VISION_COOLDOWN))
+                    ? _livEnt4.getEffect(EvenMoreMagicModMobEffects.WAND_OF_VISION_COOLDOWN).getDuration()
+                    : 0) == 1) {
+                return 3;
+            } else if (((entity instanceof LivingEntity _livEnt8 && _livEnt8.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_VISION_COOLDOWN))
+                    ? _livEnt8.getEffect(EvenMoreMagicModMobEffects.WAND_OF_VISION_COOLDOWN).getDuration()
+                    : 0) <= (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).cooldown_finishing_time) {
+                return 2;
+            }
+            return 1;
+        }
+        return 0;
+    }
+}
