@@ -1,0 +1,4 @@
+// Stand-in for JEI's IRecipeCatalystRegistration (stubs/): written from the mod's calls, plain in-memory behaviour.
+package mezz.jei.api.registration;
+
+public interface IRecipeCatalystRegistration {}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's HierarchicalModel (stubs/): written from the mod's calls, plain in-memory behaviour.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1's MobRenderer (stubs/): written from the mod's calls, plain in-memory behaviour.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1's TagKey (stubs/): written from the mod's calls, plain in-memory behaviour.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 21.1's LivingEvent (stubs/): written from the mod's calls, plain in-memory behaviour.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.neoforged.neoforge.event.entity.EntityEvent;
+
+public abstract class LivingEvent extends EntityEvent {}

@@ -1,0 +1,7 @@
+// Stand-in for NeoForge 21.1's DeferredItem (stubs/): written from the mod's calls, plain in-memory behaviour.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {}

@@ -1,0 +1,6 @@
+// Stand-in for Curios's SlotTypeMessage (stubs/): written from the mod's calls, plain in-memory behaviour.
+package top.theillusivec4.curios.api;
+
+public final class SlotTypeMessage {
+	public static class Builder {}
+}
