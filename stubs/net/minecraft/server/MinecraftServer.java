@@ -1,4 +1,50 @@
 // Stand-in for Minecraft 1.21.1's MinecraftServer (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.minecraft.server;
 
-public class MinecraftServer {}
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
+
+// A server with one level, the overworld, made on construction.
+public class MinecraftServer {
+	private final RegistryAccess registryAccess;
+	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+
+	public MinecraftServer(RegistryAccess registryAccess) {
+		this.registryAccess = registryAccess;
+		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		ServerLifecycleHooks.handleServerAboutToStart(this);
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return levels.values();
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+}

@@ -1,4 +1,18 @@
 // Stand-in for Minecraft 1.21.1's ExperienceOrb (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.minecraft.world.entity;
 
-public class ExperienceOrb extends Entity {}
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	private final int value;
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		super(EntityType.EXPERIENCE_ORB, level);
+		setPos(x, y, z);
+		this.value = value;
+	}
+
+	public int getValue() {
+		return value;
+	}
+}

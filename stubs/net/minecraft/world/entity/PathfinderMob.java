@@ -1,4 +1,10 @@
 // Stand-in for Minecraft 1.21.1's PathfinderMob (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.minecraft.world.entity;
 
-public abstract class PathfinderMob extends Mob {}
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

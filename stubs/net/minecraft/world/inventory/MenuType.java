@@ -1,4 +1,21 @@
 // Stand-in for Minecraft 1.21.1's MenuType (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.minecraft.world.inventory;
 
-public class MenuType<T extends AbstractContainerMenu> {}
+import net.minecraft.world.entity.player.Inventory;
+
+// A kind of menu: the factory that builds it for a container id and a player's inventory.
+public class MenuType<T extends AbstractContainerMenu> {
+	private final MenuSupplier<T> constructor;
+
+	public MenuType(MenuSupplier<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public T create(int containerId, Inventory inventory) {
+		return constructor.create(containerId, inventory);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int containerId, Inventory inventory);
+	}
+}

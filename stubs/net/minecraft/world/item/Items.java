@@ -1,4 +1,29 @@
 // Stand-in for Minecraft 1.21.1's Items (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.minecraft.world.item;
 
-public class Items {}
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+
+// The vanilla items the mod names, registered under minecraft:<id>; tools keep their tier and mineable tag.
+public class Items {
+	public static final Item AIR = register("air", new Item(new Item.Properties()));
+	public static final Item STICK = register("stick", new Item(new Item.Properties()));
+	public static final Item TORCH = register("torch", new Item(new Item.Properties()));
+	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
+	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));
+	public static final Item AMETHYST_SHARD = register("amethyst_shard", new Item(new Item.Properties()));
+	public static final Item COOKIE = register("cookie", new Item(new Item.Properties()));
+	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
+	public static final Item BONE_MEAL = register("bone_meal", new BoneMealItem(new Item.Properties()));
+	public static final Item WOODEN_SHOVEL = register("wooden_shovel", new DiggerItem(Tiers.WOOD, BlockTags.MINEABLE_WITH_SHOVEL, new Item.Properties()));
+	public static final Item WOODEN_PICKAXE = register("wooden_pickaxe", new PickaxeItem(Tiers.WOOD, new Item.Properties()));
+	public static final Item IRON_SHOVEL = register("iron_shovel", new DiggerItem(Tiers.IRON, BlockTags.MINEABLE_WITH_SHOVEL, new Item.Properties()));
+	public static final Item IRON_PICKAXE = register("iron_pickaxe", new PickaxeItem(Tiers.IRON, new Item.Properties()));
+	public static final Item IRON_HOE = register("iron_hoe", new DiggerItem(Tiers.IRON, BlockTags.MINEABLE_WITH_HOE, new Item.Properties()));
+
+	private static Item register(String id, Item item) {
+		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(id), item);
+	}
+}

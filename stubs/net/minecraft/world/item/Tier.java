@@ -1,4 +1,20 @@
 // Stand-in for Minecraft 1.21.1's Tier (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.minecraft.world.item;
 
-public interface Tier {}
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public interface Tier {
+	int getUses();
+
+	float getSpeed();
+
+	float getAttackDamageBonus();
+
+	TagKey<Block> getIncorrectBlocksForDrops();
+
+	int getEnchantmentValue();
+
+	Ingredient getRepairIngredient();
+}

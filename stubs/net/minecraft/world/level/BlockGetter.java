@@ -1,4 +1,12 @@
 // Stand-in for Minecraft 1.21.1's BlockGetter (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.minecraft.world.level;
 
-public interface BlockGetter {}
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState getBlockState(BlockPos pos);
+
+	BlockEntity getBlockEntity(BlockPos pos);
+}

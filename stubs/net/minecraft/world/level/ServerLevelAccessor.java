@@ -1,4 +1,8 @@
 // Stand-in for Minecraft 1.21.1's ServerLevelAccessor (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.minecraft.world.level;
 
-public interface ServerLevelAccessor extends LevelAccessor {}
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel getLevel();
+}

@@ -1,4 +1,67 @@
 // Stand-in for NeoForge 21.1's PacketDistributor (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.neoforged.neoforge.network;
 
-public final class PacketDistributor {}
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.CompletableFuture;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
+
+// Sends in memory: every payload is recorded in SENT, then handed as it is to its registered handler, with the
+// receiving player as the context's player (client and server share the player objects here).
+public final class PacketDistributor {
+	public static final List<Sent> SENT = new ArrayList<>();
+	private static final Map<Player, Connection> CONNECTIONS = new WeakHashMap<>();
+
+	public record Sent(ServerPlayer player, CustomPacketPayload payload) {}
+
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		deliver(player, payload);
+		for (CustomPacketPayload p : payloads)
+			deliver(player, p);
+	}
+
+	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		for (ServerPlayer player : List.copyOf(level.players()))
+			sendToPlayer(player, payload, payloads);
+	}
+
+	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (server != null)
+			for (ServerLevel level : server.getAllLevels())
+				sendToPlayersInDimension(level, payload, payloads);
+	}
+
+	private static <T extends CustomPacketPayload> void deliver(ServerPlayer player, T payload) {
+		Connection connection = CONNECTIONS.computeIfAbsent(player, p -> new Connection());
+		if (!connection.isConnected())
+			return;
+		SENT.add(new Sent(player, payload));
+		@SuppressWarnings("unchecked")
+		IPayloadHandler<T> handler = PayloadRegistrar.handler((CustomPacketPayload.Type<T>) payload.type());
+		if (handler != null)
+			handler.handle(payload, new Context(player, PacketFlow.CLIENTBOUND, connection));
+	}
+
+	private record Context(Player player, PacketFlow flow, Connection connection) implements IPayloadContext {
+		// The game runs the task on the receiver's main thread; here it runs at once.
+		public CompletableFuture<Void> enqueueWork(Runnable task) {
+			return CompletableFuture.runAsync(task, Runnable::run);
+		}
+	}
+}

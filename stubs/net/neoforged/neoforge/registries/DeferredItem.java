@@ -1,7 +1,16 @@
 // Stand-in for NeoForge 21.1's DeferredItem (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.neoforged.neoforge.registries;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {}
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	protected DeferredItem(ResourceKey<Item> key) {
+		super(key);
+	}
+
+	public Item asItem() {
+		return get();
+	}
+}

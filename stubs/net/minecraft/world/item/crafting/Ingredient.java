@@ -1,4 +1,33 @@
 // Stand-in for Minecraft 1.21.1's Ingredient (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.minecraft.world.item.crafting;
 
-public final class Ingredient {}
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+// The stacks a recipe slot accepts.
+public final class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient of(ItemLike... items) {
+		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
+	}
+
+	public ItemStack[] getItems() {
+		return items;
+	}
+
+	public boolean test(ItemStack stack) {
+		return stack != null && Arrays.stream(items).anyMatch(i -> stack.is(i.getItem()));
+	}
+
+	public boolean isEmpty() {
+		return items.length == 0;
+	}
+}

@@ -1,4 +1,11 @@
 // Stand-in for Minecraft 1.21.1's Recipe (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.minecraft.world.item.crafting;
 
-public interface Recipe<T> {}
+import net.minecraft.core.HolderLookup;
+import net.minecraft.world.item.ItemStack;
+
+public interface Recipe<T> {
+	ItemStack getResultItem(HolderLookup.Provider registries);
+
+	RecipeType<?> getType();
+}

@@ -11,7 +11,7 @@ public class AirCurioSlotChangeActivationProcedure {
 		double search_x = 0;
 		double search_y = 0;
 		double search_z = 0;
-		Blocks.f_50016_.m_49966_();
+		Blocks.AIR.defaultBlockState();
 
 
 

@@ -53,11 +53,11 @@ public class CyclonWandItemInHandTickProcedure {
 					if (!world.isClientSide() && world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:cyclon_wand")),
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:cyclon_wand")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.playLocalSound(x, y, z,
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:cyclon_wand")),
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:cyclon_wand")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}

@@ -55,10 +55,10 @@ public class ScrollOfObsidianOnPlayerStoppedUsingProcedure {
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:obsidian_scroll")),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:obsidian_scroll")),
 							SoundSource.NEUTRAL, 1, 0.7f);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:obsidian_scroll")),
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:obsidian_scroll")),
 							SoundSource.NEUTRAL, 1, 0.7f, false);
 				}
 			}
@@ -96,11 +96,11 @@ public class ScrollOfObsidianOnPlayerStoppedUsingProcedure {
 																.format(entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).scroll_of_obsidian_iterator))));
 							if (!world.isClientSide() && world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT
 											.get(ResourceLocation.parse("block.lava.extinguish")), SoundSource.NEUTRAL, 1, 0.7f);
 								} else {
 									_level.playLocalSound(x, y, z,
-											(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.lava.extinguish")),
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.lava.extinguish")),
 											SoundSource.NEUTRAL, 1, 0.7f, false);
 								}
 							}

@@ -1,4 +1,39 @@
 // Stand-in for Minecraft 1.21.1's Attribute (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {}
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+	private boolean syncable;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+
+	public double sanitizeValue(double value) {
+		return value;
+	}
+
+	public String getDescriptionId() {
+		return descriptionId;
+	}
+
+	public Attribute setSyncable(boolean syncable) {
+		this.syncable = syncable;
+		return this;
+	}
+
+	public boolean isClientSyncable() {
+		return syncable;
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}

@@ -1,4 +1,11 @@
 // Stand-in for Curios's ICurioItem (stubs/): written from the mod's calls, plain in-memory behaviour.
 package top.theillusivec4.curios.api.type.capability;
 
-public interface ICurioItem {}
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+
+public interface ICurioItem {
+	// Called every tick for each worn stack of the item.
+	default void curioTick(SlotContext slotContext, ItemStack stack) {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1's HitResult (stubs/): written from the mod's calls, plain in-memory behaviour.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 location;
+
+	protected HitResult(Vec3 location) {
+		this.location = location;
+	}
+
+	public Vec3 getLocation() {
+		return location;
+	}
+
+	public abstract Type getType();
+
+	public enum Type { MISS, BLOCK, ENTITY; }
+}
