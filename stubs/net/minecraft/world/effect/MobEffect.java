@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -30,10 +31,6 @@ public class MobEffect {
 
 	public int getColor() {
 		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	// Returning false removes the effect at once.
@@ -73,5 +70,11 @@ public class MobEffect {
 			if (instance != null)
 				instance.removeModifier(modifier.id());
 		});
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = BuiltInRegistries.MOB_EFFECT.getKey(this);
+		return id == null ? getClass().getSimpleName() : id.toString();
 	}
 }

@@ -274,10 +274,6 @@ public abstract class LivingEntity extends Entity {
 		return usedItemHand;
 	}
 
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
 	public int getTicksUsingItem() {
 		return isUsingItem() ? useItem.getUseDuration(this) - useItemRemaining : 0;
 	}

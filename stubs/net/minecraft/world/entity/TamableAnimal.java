@@ -29,8 +29,4 @@ public abstract class TamableAnimal extends Animal {
 	public UUID getOwnerUUID() {
 		return ownerUUID;
 	}
-
-	public boolean isOwnedBy(LivingEntity entity) {
-		return entity.getUUID().equals(ownerUUID);
-	}
 }

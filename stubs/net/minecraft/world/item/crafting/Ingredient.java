@@ -2,13 +2,12 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
-import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 // The stacks a recipe slot accepts.
-public final class Ingredient implements Predicate<ItemStack> {
+public final class Ingredient {
 	private final ItemStack[] items;
 
 	private Ingredient(ItemStack[] items) {
@@ -21,13 +20,5 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	public ItemStack[] getItems() {
 		return items;
-	}
-
-	public boolean test(ItemStack stack) {
-		return stack != null && Arrays.stream(items).anyMatch(i -> stack.is(i.getItem()));
-	}
-
-	public boolean isEmpty() {
-		return items.length == 0;
 	}
 }

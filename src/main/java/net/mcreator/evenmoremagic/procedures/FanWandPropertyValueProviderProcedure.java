@@ -18,7 +18,7 @@ public class FanWandPropertyValueProviderProcedure {
 			return 0;
 		// Cooldown is checked first, so it outranks the in-use state.
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN))) {
-			if ((!((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN))
+			if (!(((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN))
 					? _livEnt.getEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN).getDuration()
 					: 0) == 1)) {
 				if ((((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN))

@@ -33,8 +33,7 @@ public class WandOfLevitatingLeavesOnPlayerStoppedUsingProcedure {
 		if (NoDurabilityProcedurePlantProcedure.execute(itemstack)) {
 			if (!(entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_FLYING_LEAVES_COOLDOWN))) {
 				// Wearers of the admin amulet get a flat 20-tick cooldown.
-				if ((entity instanceof LivingEntity _livEntSlotAccItem10 ? _livEntSlotAccItem10
-						: null) instanceof LivingEntity _livEntAmulet1
+				if (entity instanceof LivingEntity _livEntAmulet1
 						&& CuriosApi.getCuriosHelper().findEquippedCurio((EvenMoreMagicModItems.AMULET_OF_ADMIN.get()), _livEntAmulet1).isPresent()) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_FLYING_LEAVES_COOLDOWN, 20, 0, false, false));

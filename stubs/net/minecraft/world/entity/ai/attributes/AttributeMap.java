@@ -28,11 +28,4 @@ public class AttributeMap {
 			throw new IllegalArgumentException("Can't find attribute " + attribute.value());
 		return instance.getValue();
 	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		AttributeInstance instance = getInstance(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value());
-		return instance.getBaseValue();
-	}
 }
