@@ -1,0 +1,47 @@
+package net.mcreator.evenmoremagic.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * Client particle for even_more_magic:leafy_particle_leaf_pink. It keeps the motion it is sent
+ * with, has no gravity and lasts 20 ticks.
+ */
+public class LeafyParticleLeafPinkParticle extends TextureSheetParticle {
+	public static LeafyParticleLeafPinkParticleProvider provider(SpriteSet spriteSet) {
+		return new LeafyParticleLeafPinkParticleProvider(spriteSet);
+	}
+
+	public static class LeafyParticleLeafPinkParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public LeafyParticleLeafPinkParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle createParticle(SimpleParticleType type, ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+			return new LeafyParticleLeafPinkParticle(level, x, y, z, xd, yd, zd, this.spriteSet);
+		}
+	}
+
+	protected LeafyParticleLeafPinkParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd, SpriteSet spriteSet) {
+		super(level, x, y, z);
+		this.xd = xd;
+		this.yd = yd;
+		this.zd = zd;
+		this.lifetime = 20;
+		this.gravity = 0f;
+		this.pickSprite(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.evenmoremagic.potion;
+
+import net.mcreator.evenmoremagic.procedures.JokerRubbleSpellOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class JokerRubbleSpellMobEffect extends MobEffect {
+	public JokerRubbleSpellMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16711681);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		JokerRubbleSpellOnEffectActiveTickProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
+		return super.applyEffectTick(entity, amplifier);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.evenmoremagic.potion;
+
+import net.mcreator.evenmoremagic.procedures.JumpyStoneWandDroppedFromHandCooldownOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class JumpyStoneWandDroppedFromHandCooldownMobEffect extends MobEffect {
+	public JumpyStoneWandDroppedFromHandCooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -13312);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		JumpyStoneWandDroppedFromHandCooldownOnEffectActiveTickProcedure.execute(entity);
+		return super.applyEffectTick(entity, amplifier);
+	}
+}

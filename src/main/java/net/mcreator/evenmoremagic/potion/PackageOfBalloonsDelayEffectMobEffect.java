@@ -1,0 +1,19 @@
+package net.mcreator.evenmoremagic.potion;
+
+import java.util.Set;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.neoforged.neoforge.common.EffectCure;
+
+public class PackageOfBalloonsDelayEffectMobEffect extends MobEffect {
+	public PackageOfBalloonsDelayEffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -13312);
+	}
+
+	// A delay: no cures, so only its timer ends it and hands out the balloons.
+	@Override
+	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
+	}
+}
