@@ -12,4 +12,8 @@ public class Mth {
 	public static float cos(float a) {
 		return (float) Math.cos(a);
 	}
+
+	public static int clamp(int value, int min, int max) {
+		return Math.min(Math.max(value, min), max);
+	}
 }

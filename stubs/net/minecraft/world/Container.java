@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1's Container (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,4 +12,31 @@ public interface Container {
 	void setItem(int slot, ItemStack stack);
 
 	void setChanged();
+
+	// Takes up to amount items out of the slot.
+	default ItemStack removeItem(int slot, int amount) {
+		ItemStack stack = getItem(slot);
+		if (stack.isEmpty() || amount <= 0)
+			return ItemStack.EMPTY;
+		ItemStack taken = stack.copy();
+		taken.setCount(Math.min(amount, stack.getCount()));
+		stack.shrink(taken.getCount());
+		setChanged();
+		return taken;
+	}
+
+	default int getMaxStackSize() {
+		return 64;
+	}
+
+	default boolean canPlaceItem(int slot, ItemStack stack) {
+		return true;
+	}
+
+	// Called as a player opens and closes a menu on this container.
+	default void startOpen(Player player) {
+	}
+
+	default void stopOpen(Player player) {
+	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.phys.Vec3;
 
@@ -58,8 +59,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return players().size();
 	}
 
-	// One game tick: every entity ticks once, then removed ones leave the level.
+	// One game tick: every entity ticks once, then removed ones leave the level; block ticks that
+	// have waited their delay run if the block is still there.
 	public void tick() {
+		for (Object[] blockTick : new ArrayList<>(blockTicks)) {
+			blockTick[2] = (int) blockTick[2] - 1;
+			if ((int) blockTick[2] <= 0) {
+				blockTicks.remove(blockTick);
+				BlockPos pos = (BlockPos) blockTick[0];
+				if (getBlockState(pos).is((Block) blockTick[1]))
+					getBlockState(pos).tick(this, pos, getRandom());
+			}
+		}
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())
 				entity.tick();

@@ -25,6 +25,7 @@ import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.capabilities.ItemCapability;
 
 // An item, a count and the stack's own data components (custom data, damage, enchantments...).
 public final class ItemStack {
@@ -225,6 +226,10 @@ public final class ItemStack {
 		if (saved.contains("minecraft:damage"))
 			stack.setDamageValue(saved.getInt("minecraft:damage"));
 		return stack;
+	}
+
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
 	}
 
 	public String toString() {

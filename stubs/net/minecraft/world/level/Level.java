@@ -44,6 +44,8 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	// Block ticks asked for: position, block, and level ticks still to wait.
+	protected final List<Object[]> blockTicks = new ArrayList<>();
 	private final Holder<Biome> biome = Holder.direct(new Biome(0.8f));
 	private final RandomSource random = RandomSource.create();
 	private int maxY = Integer.MIN_VALUE;
@@ -111,6 +113,11 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		blockTicks.add(new Object[] {pos, block, delay});
 	}
 
 	@Override

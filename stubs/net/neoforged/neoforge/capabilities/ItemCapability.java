@@ -4,6 +4,8 @@ package net.neoforged.neoforge.capabilities;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Item;
 
@@ -14,6 +16,13 @@ public final class ItemCapability<T, C> {
 
 	ItemCapability(String name) {
 		this.name = name;
+	}
+
+	// What the stack's item exposes, or null when nothing was registered for it.
+	@Nullable
+	public T getCapability(ItemStack stack, C context) {
+		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
+		return provider == null ? null : provider.getCapability(stack, context);
 	}
 
 	@Override

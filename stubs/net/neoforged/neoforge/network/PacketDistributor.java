@@ -9,6 +9,7 @@ import java.util.concurrent.CompletableFuture;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -45,6 +46,26 @@ public final class PacketDistributor {
 		if (server != null)
 			for (ServerLevel level : server.getAllLevels())
 				sendToPlayersInDimension(level, payload, payloads);
+	}
+
+	// From the client: handed to its handler as the server gets it, with the client's player (not recorded in SENT).
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		Player player = Minecraft.getInstance().player;
+		if (player == null)
+			return;
+		handle(player, PacketFlow.SERVERBOUND, payload);
+		for (CustomPacketPayload p : payloads)
+			handle(player, PacketFlow.SERVERBOUND, p);
+	}
+
+	private static <T extends CustomPacketPayload> void handle(Player player, PacketFlow flow, T payload) {
+		Connection connection = CONNECTIONS.computeIfAbsent(player, p -> new Connection());
+		if (!connection.isConnected())
+			return;
+		@SuppressWarnings("unchecked")
+		IPayloadHandler<T> handler = PayloadRegistrar.handler((CustomPacketPayload.Type<T>) payload.type());
+		if (handler != null)
+			handler.handle(payload, new Context(player, flow, connection));
 	}
 
 	private static <T extends CustomPacketPayload> void deliver(ServerPlayer player, T payload) {

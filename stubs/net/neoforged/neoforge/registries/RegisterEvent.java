@@ -1,6 +1,7 @@
 // Stand-in for NeoForge 21.1's RegisterEvent (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.neoforged.neoforge.registries;
 
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -25,5 +26,16 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(registry.key()))
 			Registry.register((Registry<T>) registry, name, valueSupplier.get());
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
+		if (registryKey.equals(registry.key()))
+			consumer.accept((name, value) -> Registry.register((Registry<T>) registry, name, value));
+	}
+
+	@FunctionalInterface
+	public interface RegisterHelper<T> {
+		void register(ResourceLocation name, T value);
 	}
 }

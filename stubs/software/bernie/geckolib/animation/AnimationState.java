@@ -7,15 +7,16 @@ import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.constant.dataticket.DataTicket;
 
 // What one render pass knows about the animatable, with extra data keyed by ticket.
-public class AnimationState {
-	private final GeoAnimatable animatable;
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
+	private AnimationController<T> controller;
 
-	public AnimationState(GeoAnimatable animatable) {
+	public AnimationState(T animatable) {
 		this.animatable = animatable;
 	}
 
-	public GeoAnimatable getAnimatable() {
+	public T getAnimatable() {
 		return animatable;
 	}
 
@@ -26,5 +27,23 @@ public class AnimationState {
 
 	public <D> void setData(DataTicket<D> ticket, D value) {
 		data.put(ticket, value);
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
+	}
+
+	public void setAnimation(RawAnimation animation) {
+		controller.setAnimation(animation);
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		controller.setAnimation(animation);
+		return PlayState.CONTINUE;
 	}
 }

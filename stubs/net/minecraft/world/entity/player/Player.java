@@ -3,9 +3,12 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -48,6 +51,15 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public SoundSource getSoundSource() {
 		return SoundSource.PLAYERS;
+	}
+
+	// NeoForge's opening of a block's menu: the provider builds it and it becomes the open menu.
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		AbstractContainerMenu menu = provider.createMenu(containerMenu.containerId + 1, inventory, this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = menu;
+		return OptionalInt.of(menu.containerId);
 	}
 
 	public Inventory getInventory() {

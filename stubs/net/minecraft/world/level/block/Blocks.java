@@ -17,6 +17,7 @@ public class Blocks {
 	public static final Block CHERRY_LEAVES = register("cherry_leaves", 0.2f, 0.2f);
 	public static final Block COBBLESTONE = register("cobblestone", 2, 6);
 	public static final Block DIRT = register("dirt", 0.5f, 0.5f);
+	public static final Block FLOWER_POT = Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace("flower_pot"), new FlowerPotBlock(null, () -> AIR, BlockBehaviour.Properties.of().instabreak().noOcclusion()));
 	public static final Block GRASS_BLOCK = register("grass_block", 0.6f, 0.6f);
 	public static final Block GRAVEL = register("gravel", 0.6f, 0.6f);
 	public static final Block LAVA = register("lava", 100, 100);

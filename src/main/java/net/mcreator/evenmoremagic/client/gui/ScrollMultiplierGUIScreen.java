@@ -1,0 +1,21 @@
+package net.mcreator.evenmoremagic.client.gui;
+
+import net.mcreator.evenmoremagic.world.inventory.ScrollMultiplierGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ScrollMultiplierGUIScreen extends AbstractContainerScreen<ScrollMultiplierGUIMenu> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("even_more_magic:textures/screens/scroll_multiplier_gui.png");
+
+	public ScrollMultiplierGUIScreen(ScrollMultiplierGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

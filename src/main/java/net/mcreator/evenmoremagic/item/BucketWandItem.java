@@ -1,0 +1,39 @@
+package net.mcreator.evenmoremagic.item;
+
+import net.mcreator.evenmoremagic.procedures.BucketWandItemIsCraftedsmeltedProcedure;
+import net.mcreator.evenmoremagic.procedures.CoreWandCraftedCountProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BucketWandItem extends Item {
+	public BucketWandItem() {
+		// Each cast costs a point; the procedures stop casting with one point left.
+		super(new Item.Properties().durability(64));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		// Held in use: the procedures read how long it has been used.
+		entity.startUsingItem(hand);
+		return InteractionResultHolder.consume(entity.getItemInHand(hand));
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
+		return 72000;
+	}
+
+	@Override
+	public void onCraftedBy(ItemStack itemstack, Level world, Player entity) {
+		super.onCraftedBy(itemstack, world, entity);
+		BucketWandItemIsCraftedsmeltedProcedure.execute(entity, itemstack);
+		// A wand disabled in the config is taken back above and does not count.
+		if (!itemstack.isEmpty())
+			CoreWandCraftedCountProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.evenmoremagic.item;
+
+import net.mcreator.evenmoremagic.procedures.CobblestoneBraceletWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class CobblestoneBraceletItem extends Item implements ICurioItem {
+	public CobblestoneBraceletItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		CobblestoneBraceletWhileBaubleIsEquippedTickProcedure.execute(stack);
+	}
+}

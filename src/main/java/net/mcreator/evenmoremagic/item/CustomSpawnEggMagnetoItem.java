@@ -1,0 +1,11 @@
+package net.mcreator.evenmoremagic.item;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+
+public class CustomSpawnEggMagnetoItem extends DeferredSpawnEggItem {
+	public CustomSpawnEggMagnetoItem() {
+		super(EvenMoreMagicModEntities.MAGNETO, -1, -1, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.evenmoremagic.item;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+
+public class CustomSpawnEggSpoonerItem extends DeferredSpawnEggItem {
+	public CustomSpawnEggSpoonerItem() {
+		super(EvenMoreMagicModEntities.SPOONER, -1, -1, new Item.Properties());
+	}
+}

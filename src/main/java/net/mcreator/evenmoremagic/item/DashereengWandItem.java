@@ -1,0 +1,33 @@
+package net.mcreator.evenmoremagic.item;
+
+import net.mcreator.evenmoremagic.procedures.CoreWandCraftedCountProcedure;
+import net.mcreator.evenmoremagic.procedures.DashereengWandItemInHandTickProcedure;
+import net.mcreator.evenmoremagic.procedures.DashereengWandItemIsCraftedsmeltedProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DashereengWandItem extends Item {
+	public DashereengWandItem() {
+		// Each cast costs a point; the procedures stop casting with one point left.
+		super(new Item.Properties().durability(64));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (selected)
+			DashereengWandItemInHandTickProcedure.execute(entity, itemstack);
+	}
+
+	@Override
+	public void onCraftedBy(ItemStack itemstack, Level world, Player entity) {
+		super.onCraftedBy(itemstack, world, entity);
+		DashereengWandItemIsCraftedsmeltedProcedure.execute(entity, itemstack);
+		// A wand disabled in the config is taken back above and does not count.
+		if (!itemstack.isEmpty())
+			CoreWandCraftedCountProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.EldritchWolfEyeBeltSpecialInformationProcedure;
+import net.mcreator.evenmoremagic.procedures.EldritchWolfEyeBeltWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class EldritchWolfEyeBeltItem extends Item implements ICurioItem {
+	public EldritchWolfEyeBeltItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		// One tooltip line per line of the returned text.
+		for (String line : EldritchWolfEyeBeltSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		EldritchWolfEyeBeltWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity(), stack);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.evenmoremagic.item;
+
+import net.minecraft.world.item.Item;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class EyeNecklaceItem extends Item implements ICurioItem {
+	public EyeNecklaceItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

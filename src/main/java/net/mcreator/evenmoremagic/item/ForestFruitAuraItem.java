@@ -1,0 +1,35 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.ForestFruitAuraSpecialInformationProcedure;
+import net.mcreator.evenmoremagic.procedures.ForestFruitAuraWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class ForestFruitAuraItem extends Item implements ICurioItem {
+	public ForestFruitAuraItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		// One tooltip line per line of the returned text.
+		for (String line : ForestFruitAuraSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		ForestFruitAuraWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity(), stack);
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.evenmoremagic.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.evenmoremagic.item.renderer.GiganticBlowerItemRenderer;
+import net.mcreator.evenmoremagic.procedures.GiganticBlowerItemInInventoryTickProcedure;
+import net.mcreator.evenmoremagic.procedures.GiganticBlowerRightclickedProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.animatable.client.GeoRenderProvider;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.animation.AnimationController;
+import software.bernie.geckolib.animation.AnimationState;
+import software.bernie.geckolib.animation.PlayState;
+import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class GiganticBlowerItem extends Item implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public GiganticBlowerItem() {
+		// Each cast costs a point; the procedures stop casting with one point left.
+		super(new Item.Properties().durability(64));
+	}
+
+	@Override
+	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+		consumer.accept(new GeoRenderProvider() {
+			private GiganticBlowerItemRenderer renderer;
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
+				if (renderer == null)
+					renderer = new GiganticBlowerItemRenderer();
+				return renderer;
+			}
+		});
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		GiganticBlowerRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, ar.getObject());
+		return ar;
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		GiganticBlowerItemInInventoryTickProcedure.execute(entity, itemstack);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController<>(this, "controller", 0, this::predicate));
+	}
+
+	private PlayState predicate(AnimationState<GiganticBlowerItem> state) {
+		// Plays the animation that the procedures name in the stack's geckoAnim tag; none or "empty" stops it.
+		ItemStack itemstack = state.getData(DataTickets.ITEMSTACK);
+		String animation = itemstack == null ? "" : itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("geckoAnim");
+		if (animation.isEmpty() || animation.equals("empty"))
+			return PlayState.STOP;
+		return state.setAndContinue(RawAnimation.begin().thenPlay(animation));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}

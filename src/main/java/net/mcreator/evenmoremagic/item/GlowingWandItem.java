@@ -1,0 +1,24 @@
+package net.mcreator.evenmoremagic.item;
+
+import net.mcreator.evenmoremagic.procedures.CoreWandCraftedCountProcedure;
+import net.mcreator.evenmoremagic.procedures.GlowingWandItemIsCraftedsmeltedProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GlowingWandItem extends Item {
+	public GlowingWandItem() {
+		// Each cast costs a point; the procedures stop casting with one point left.
+		super(new Item.Properties().durability(64));
+	}
+
+	@Override
+	public void onCraftedBy(ItemStack itemstack, Level world, Player entity) {
+		super.onCraftedBy(itemstack, world, entity);
+		GlowingWandItemIsCraftedsmeltedProcedure.execute(entity, itemstack);
+		// A wand disabled in the config is taken back above and does not count.
+		if (!itemstack.isEmpty())
+			CoreWandCraftedCountProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.evenmoremagic.item;
+
+import net.mcreator.evenmoremagic.procedures.IgniterWandRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class IgniterWandItem extends Item {
+	public IgniterWandItem() {
+		// Each cast costs a point; the procedures stop casting with one point left.
+		super(new Item.Properties().durability(64));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		IgniterWandRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, ar.getObject());
+		return ar;
+	}
+}

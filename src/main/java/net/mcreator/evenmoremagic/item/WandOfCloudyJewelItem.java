@@ -1,0 +1,34 @@
+package net.mcreator.evenmoremagic.item;
+
+import net.mcreator.evenmoremagic.procedures.WandOfCloudyJewelItemInHandTickProcedure;
+import net.mcreator.evenmoremagic.procedures.WandOfCloudyJewelItemInInventoryTickProcedure;
+import net.mcreator.evenmoremagic.procedures.WandOfCloudyJewelRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class WandOfCloudyJewelItem extends Item {
+	public WandOfCloudyJewelItem() {
+		// Each cast costs a point; the procedures stop casting with one point left.
+		super(new Item.Properties().durability(64));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		WandOfCloudyJewelRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, ar.getObject());
+		return ar;
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		WandOfCloudyJewelItemInInventoryTickProcedure.execute(entity, itemstack);
+		if (selected)
+			WandOfCloudyJewelItemInHandTickProcedure.execute(entity, itemstack);
+	}
+}

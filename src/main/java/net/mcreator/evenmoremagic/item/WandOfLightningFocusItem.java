@@ -1,0 +1,10 @@
+package net.mcreator.evenmoremagic.item;
+
+import net.minecraft.world.item.Item;
+
+public class WandOfLightningFocusItem extends Item {
+	public WandOfLightningFocusItem() {
+		// Each cast costs a point; the procedures stop casting with one point left.
+		super(new Item.Properties().durability(64));
+	}
+}

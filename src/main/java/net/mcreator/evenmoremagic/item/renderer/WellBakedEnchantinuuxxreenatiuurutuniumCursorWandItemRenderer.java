@@ -1,0 +1,12 @@
+package net.mcreator.evenmoremagic.item.renderer;
+
+import net.mcreator.evenmoremagic.item.WellBakedEnchantinuuxxreenatiuurutuniumCursorWandItem;
+import net.mcreator.evenmoremagic.item.model.WellBakedEnchantinuuxxreenatiuurutuniumCursorWandItemModel;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class WellBakedEnchantinuuxxreenatiuurutuniumCursorWandItemRenderer extends GeoItemRenderer<WellBakedEnchantinuuxxreenatiuurutuniumCursorWandItem> {
+	public WellBakedEnchantinuuxxreenatiuurutuniumCursorWandItemRenderer() {
+		super(new WellBakedEnchantinuuxxreenatiuurutuniumCursorWandItemModel());
+	}
+}

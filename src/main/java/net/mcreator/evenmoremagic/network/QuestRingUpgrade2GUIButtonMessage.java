@@ -1,0 +1,51 @@
+package net.mcreator.evenmoremagic.network;
+
+import net.mcreator.evenmoremagic.EvenMoreMagicMod;
+import net.mcreator.evenmoremagic.procedures.QuestRingUpgrade2RewardProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record QuestRingUpgrade2GUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<QuestRingUpgrade2GUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("even_more_magic", "quest_ring_upgrade_2_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, QuestRingUpgrade2GUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, QuestRingUpgrade2GUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new QuestRingUpgrade2GUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<QuestRingUpgrade2GUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final QuestRingUpgrade2GUIButtonMessage message, final IPayloadContext context) {
+		// Only the server runs the button's procedure; a copy sent to a client is ignored.
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			QuestRingUpgrade2RewardProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EvenMoreMagicMod.addNetworkMessage(QuestRingUpgrade2GUIButtonMessage.TYPE, QuestRingUpgrade2GUIButtonMessage.STREAM_CODEC, QuestRingUpgrade2GUIButtonMessage::handleData);
+	}
+}

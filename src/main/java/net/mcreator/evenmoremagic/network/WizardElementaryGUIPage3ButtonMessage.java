@@ -1,0 +1,56 @@
+package net.mcreator.evenmoremagic.network;
+
+import net.mcreator.evenmoremagic.EvenMoreMagicMod;
+import net.mcreator.evenmoremagic.procedures.WizardElementaryArrowLeftProcedure;
+import net.mcreator.evenmoremagic.procedures.WizardElementaryArrowRightProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record WizardElementaryGUIPage3ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<WizardElementaryGUIPage3ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("even_more_magic", "wizard_elementary_gui_page_3_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, WizardElementaryGUIPage3ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, WizardElementaryGUIPage3ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new WizardElementaryGUIPage3ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<WizardElementaryGUIPage3ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final WizardElementaryGUIPage3ButtonMessage message, final IPayloadContext context) {
+		// Only the server runs the button's procedure; a copy sent to a client is ignored.
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		if (buttonID == 0)
+			WizardElementaryArrowLeftProcedure.execute(world, x, y, z, entity);
+		else if (buttonID == 1)
+			WizardElementaryArrowRightProcedure.execute(world, x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EvenMoreMagicMod.addNetworkMessage(WizardElementaryGUIPage3ButtonMessage.TYPE, WizardElementaryGUIPage3ButtonMessage.STREAM_CODEC, WizardElementaryGUIPage3ButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.evenmoremagic.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+import net.neoforged.neoforge.items.wrapper.InvWrapper;
+
+public class ScrollMultiplierGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal = new ItemStackHandler(3);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ScrollMultiplierGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EvenMoreMagicModMenus.SCROLL_MULTIPLIER_GUI.get(), id);
+		this.entity = inv.player;
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+			// The slots are the block entity's own when it has any.
+			if (entity.level().getBlockEntity(pos) instanceof Container container)
+				internal = new InvWrapper(container);
+		}
+		customSlots.put(0, addSlot(new SlotItemHandler(internal, 0, 43, 35)));
+		customSlots.put(1, addSlot(new SlotItemHandler(internal, 1, 79, 35)));
+		customSlots.put(2, addSlot(new SlotItemHandler(internal, 2, 133, 35) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+		}));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1's DoorBlock (stubs/): written from the mod's calls, plain in-memory behaviour.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

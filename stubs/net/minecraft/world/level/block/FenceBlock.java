@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1's FenceBlock (stubs/): written from the mod's calls, plain in-memory behaviour.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
