@@ -3,6 +3,7 @@ package net.minecraft.core;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -18,6 +19,13 @@ public class NonNullList<E> extends AbstractList<E> {
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
 		Objects.requireNonNull(defaultValue);
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
+	}
+
+	@SafeVarargs
+	public static <E> NonNullList<E> of(E defaultValue, E... elements) {
+		Objects.requireNonNull(defaultValue);
+		Arrays.stream(elements).forEach(Objects::requireNonNull);
+		return new NonNullList<>(new ArrayList<>(Arrays.asList(elements)));
 	}
 
 	@Override

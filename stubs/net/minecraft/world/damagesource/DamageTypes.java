@@ -15,6 +15,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> MOB_ATTACK = create("mob_attack");
 	ResourceKey<DamageType> MOB_PROJECTILE = create("mob_projectile");
 	ResourceKey<DamageType> ARROW = create("arrow");
+	ResourceKey<DamageType> EXPLOSION = create("explosion");
 
 	private static ResourceKey<DamageType> create(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

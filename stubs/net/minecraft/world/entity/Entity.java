@@ -401,6 +401,11 @@ public abstract class Entity {
 		return false;
 	}
 
+	// Called when the entity lands after falling; plain entities take no fall damage.
+	public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
 	public boolean isAlive() {
 		return !removed;
 	}

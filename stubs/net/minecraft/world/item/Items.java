@@ -15,6 +15,7 @@ public class Items {
 	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));
 	public static final Item AMETHYST_SHARD = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item COOKIE = register("cookie", new Item(new Item.Properties()));
+	public static final Item HONEYCOMB = register("honeycomb", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 	public static final Item BONE_MEAL = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item WOODEN_SHOVEL = register("wooden_shovel", new DiggerItem(Tiers.WOOD, BlockTags.MINEABLE_WITH_SHOVEL, new Item.Properties()));
@@ -23,6 +24,12 @@ public class Items {
 	public static final Item IRON_PICKAXE = register("iron_pickaxe", new PickaxeItem(Tiers.IRON, new Item.Properties()));
 	public static final Item IRON_HOE = register("iron_hoe", new DiggerItem(Tiers.IRON, BlockTags.MINEABLE_WITH_HOE, new Item.Properties()));
 
+	public static final Item MUSIC_DISC_13 = register("music_disc_13", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item MUSIC_DISC_CAT = register("music_disc_cat", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item MUSIC_DISC_FAR = register("music_disc_far", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item MUSIC_DISC_PIGSTEP = register("music_disc_pigstep", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item MUSIC_DISC_RELIC = register("music_disc_relic", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item MUSIC_DISC_OTHERSIDE = register("music_disc_otherside", new Item(new Item.Properties().stacksTo(1)));
 	private static Item register(String id, Item item) {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(id), item);
 	}

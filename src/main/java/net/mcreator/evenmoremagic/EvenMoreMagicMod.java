@@ -16,6 +16,7 @@ import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMenus;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModParticleTypes;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModRecipeTypes;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModSounds;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModTabs;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
@@ -54,6 +55,8 @@ public class EvenMoreMagicMod {
 		EvenMoreMagicModParticleTypes.REGISTRY.register(modEventBus);
 		EvenMoreMagicModMenus.REGISTRY.register(modEventBus);
 		EvenMoreMagicModAttributes.REGISTRY.register(modEventBus);
+		EvenMoreMagicModRecipeTypes.TYPES.register(modEventBus);
+		EvenMoreMagicModRecipeTypes.SERIALIZERS.register(modEventBus);
 		// COMMON: the options are read on both sides (spawn rules, crafting, tooltips).
 		modContainer.registerConfig(ModConfig.Type.COMMON, EvenMoreMagicConfigConfiguration.SPEC);
 	}

@@ -4,8 +4,10 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.OptionalInt;
+import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
@@ -60,6 +62,11 @@ public abstract class Player extends LivingEntity {
 			return OptionalInt.empty();
 		containerMenu = menu;
 		return OptionalInt.of(menu.containerId);
+	}
+
+	// NeoForge's opening with extra data for the client's copy of the menu; there is no client here.
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		return openMenu(provider, blockPosition());
 	}
 
 	public Inventory getInventory() {

@@ -13,6 +13,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -28,6 +29,18 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
+	}
+
+	// Starts at the shooter's eyes (0.1 lower), owned by the shooter.
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
+		this(type, level);
+		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
+		setOwner(owner);
+	}
+
+	// The stack a player picks up from an arrow stuck in the ground.
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
 	}
 
 	public void setBaseDamage(double baseDamage) {

@@ -2,10 +2,17 @@
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public interface Recipe<T> {
 	ItemStack getResultItem(HolderLookup.Provider registries);
 
 	RecipeType<?> getType();
+
+	RecipeSerializer<?> getSerializer();
+
+	default NonNullList<Ingredient> getIngredients() {
+		return NonNullList.of(Ingredient.EMPTY);
+	}
 }

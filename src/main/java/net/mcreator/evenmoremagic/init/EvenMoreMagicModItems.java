@@ -847,6 +847,7 @@ import net.mcreator.evenmoremagic.procedures.LavaDivingWandPropertyValueProvider
 import net.mcreator.evenmoremagic.procedures.LeavesChompingWandPropertyValueProviderProcedure;
 import net.mcreator.evenmoremagic.procedures.LogWandPropertyValueProviderProcedure;
 import net.mcreator.evenmoremagic.procedures.MagicalScannerPropertyValueProviderProcedure;
+import net.mcreator.evenmoremagic.procedures.MatchWandPropertyValueProviderProcedure;
 import net.mcreator.evenmoremagic.procedures.MoreDirtWandPropertyValueProviderProcedure;
 import net.mcreator.evenmoremagic.procedures.MoreKelpWandPropertyValueProviderProcedure;
 import net.mcreator.evenmoremagic.procedures.NatureWandPropertyValueProviderProcedure;
@@ -2700,6 +2701,8 @@ public class EvenMoreMagicModItems {
 						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) BlazingWandPropertyValueProviderProcedure.execute(entity));
 				ItemProperties.register(INCINERATING_WAND.get(), ResourceLocation.parse("even_more_magic:incinerating_wand_wand_cooldown"),
 						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) IncineratingWandPropertyValueProviderProcedure.execute(entity));
+				ItemProperties.register(MATCH_WAND.get(), ResourceLocation.parse("even_more_magic:match_wand_wand_cooldown"),
+						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) MatchWandPropertyValueProviderProcedure.execute(entity));
 				ItemProperties.register(LEAVES_CHOMPING_WAND.get(), ResourceLocation.parse("even_more_magic:leaves_chomping_wand_wand_cooldown"),
 						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) LeavesChompingWandPropertyValueProviderProcedure.execute(entity));
 				ItemProperties.register(RUMBLE_WAND.get(), ResourceLocation.parse("even_more_magic:rumble_wand_wand_cooldown"),

@@ -218,6 +218,17 @@ import net.mcreator.evenmoremagic.potion.WaterSwordEffectMobEffect;
 import net.mcreator.evenmoremagic.potion.WindRepellerMobEffect;
 import net.mcreator.evenmoremagic.potion.ZombieWandProjectileBonusDamageActivationMobEffect;
 import net.mcreator.evenmoremagic.potion.ZombieWandProjectileBonusDamageMobEffect;
+import net.mcreator.evenmoremagic.procedures.AttributeCheckingAgilityProcedure;
+import net.mcreator.evenmoremagic.procedures.AttributeCheckingCooldownBonusAirProcedure;
+import net.mcreator.evenmoremagic.procedures.AttributeCheckingCooldownBonusEarthProcedure;
+import net.mcreator.evenmoremagic.procedures.AttributeCheckingCooldownBonusFireProcedure;
+import net.mcreator.evenmoremagic.procedures.AttributeCheckingCooldownBonusPlantProcedure;
+import net.mcreator.evenmoremagic.procedures.AttributeCheckingCooldownBonusWaterProcedure;
+import net.mcreator.evenmoremagic.procedures.AttributeCheckingDestructionProcedure;
+import net.mcreator.evenmoremagic.procedures.AttributeCheckingKnowledgeProcedure;
+import net.mcreator.evenmoremagic.procedures.AttributeCheckingRestorationProcedure;
+import net.mcreator.evenmoremagic.procedures.AttributeCheckingSingleSlotCurioUnequippedProcedure;
+import net.mcreator.evenmoremagic.procedures.AttributeCheckingSummoningProcedure;
 import net.mcreator.evenmoremagic.procedures.BalloonDeathEffectExpiresProcedure;
 import net.mcreator.evenmoremagic.procedures.BoulderDeathEffectExpiresProcedure;
 import net.mcreator.evenmoremagic.procedures.CobblestoneAngelHurtAnimationEffectExpiresProcedure;
@@ -911,6 +922,19 @@ public class EvenMoreMagicModMobEffects {
 		} else if (effectInstance.getEffect().is(EvenMoreMagicModMobEffects.DOUBLE_SLOT_CURIO_EQUIPPING_EFFECT)) {
 			// The curio equipping effect passes the level and the entity but no coordinates.
 			DoubleSlotCurioEquippingEffectEffectExpiresProcedure.execute(entity.level(), entity);
+			// Then the single-slot curios no longer worn are dropped and every attribute total is
+			// rebuilt from what is worn now.
+			AttributeCheckingSingleSlotCurioUnequippedProcedure.execute(entity.level(), entity);
+			AttributeCheckingAgilityProcedure.execute(entity);
+			AttributeCheckingDestructionProcedure.execute(entity);
+			AttributeCheckingKnowledgeProcedure.execute(entity);
+			AttributeCheckingRestorationProcedure.execute(entity);
+			AttributeCheckingSummoningProcedure.execute(entity);
+			AttributeCheckingCooldownBonusAirProcedure.execute(entity);
+			AttributeCheckingCooldownBonusEarthProcedure.execute(entity);
+			AttributeCheckingCooldownBonusFireProcedure.execute(entity);
+			AttributeCheckingCooldownBonusPlantProcedure.execute(entity);
+			AttributeCheckingCooldownBonusWaterProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(EvenMoreMagicModMobEffects.SCROLL_OF_ELLUSION_COOLDOWN)) {
 			// From here to GLOWING_WAND_COOLDOWN, every cooldown plays the air finish sound when
 			// it ends or is cleared. Clearing several cooldowns at once plays one sound per

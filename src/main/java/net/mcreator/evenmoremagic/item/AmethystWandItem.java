@@ -1,5 +1,6 @@
 package net.mcreator.evenmoremagic.item;
 
+import net.mcreator.evenmoremagic.procedures.NoDurabilityProcedureBaseWandProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,8 +17,9 @@ public class AmethystWandItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		// Held in use: the procedures read how long it has been used.
-		entity.startUsingItem(hand);
+		// Held in use to charge; a wand down to its last point does not charge.
+		if (NoDurabilityProcedureBaseWandProcedure.execute(entity.getItemInHand(hand)))
+			entity.startUsingItem(hand);
 		return InteractionResultHolder.consume(entity.getItemInHand(hand));
 	}
 

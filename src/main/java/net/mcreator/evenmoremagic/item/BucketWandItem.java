@@ -1,13 +1,18 @@
 package net.mcreator.evenmoremagic.item;
 
+import java.util.List;
+
 import net.mcreator.evenmoremagic.procedures.BucketWandItemIsCraftedsmeltedProcedure;
 import net.mcreator.evenmoremagic.procedures.CoreWandCraftedCountProcedure;
+import net.mcreator.evenmoremagic.procedures.IsDisabledBucketWandProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class BucketWandItem extends Item {
@@ -26,6 +31,13 @@ public class BucketWandItem extends Item {
 	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
 		return 72000;
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		// Empty unless the config file disabled this wand.
+		IsDisabledBucketWandProcedure.execute().lines().forEach(line -> list.add(Component.literal(line)));
 	}
 
 	@Override

@@ -2,9 +2,12 @@ package net.mcreator.evenmoremagic.item;
 
 import java.util.List;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.procedures.AirCurioSlotChangeActivationProcedure;
 import net.mcreator.evenmoremagic.procedures.ChestPendantSpecialInformationProcedure;
 import net.mcreator.evenmoremagic.procedures.ChestPendantWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -31,5 +34,17 @@ public class ChestPendantItem extends Item implements ICurioItem {
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
 		ChestPendantWhileBaubleIsEquippedTickProcedure.execute(stack);
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		// The effect refills the double slots as it runs and rechecks the attributes when it ends.
+		slotContext.entity().addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.DOUBLE_SLOT_CURIO_EQUIPPING_EFFECT, 2, 0, false, false));
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		AirCurioSlotChangeActivationProcedure.execute();
+		slotContext.entity().addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.DOUBLE_SLOT_CURIO_EQUIPPING_EFFECT, 2, 0, false, false));
 	}
 }

@@ -1,13 +1,19 @@
 package net.mcreator.evenmoremagic.item;
 
+import java.util.List;
+
 import net.mcreator.evenmoremagic.procedures.CoreWandCraftedCountProcedure;
 import net.mcreator.evenmoremagic.procedures.CursorWandItemIsCraftedsmeltedProcedure;
+import net.mcreator.evenmoremagic.procedures.IsDisabledCursorWandProcedure;
+import net.mcreator.evenmoremagic.procedures.NoDurabilityProcedureBaseWandProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class CursorWandItem extends Item {
@@ -18,14 +24,22 @@ public class CursorWandItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		// Held in use: the procedures read how long it has been used.
-		entity.startUsingItem(hand);
+		// Held in use to charge; a wand down to its last point does not charge.
+		if (NoDurabilityProcedureBaseWandProcedure.execute(entity.getItemInHand(hand)))
+			entity.startUsingItem(hand);
 		return InteractionResultHolder.consume(entity.getItemInHand(hand));
 	}
 
 	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
 		return 72000;
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		// Empty unless the config file disabled this wand.
+		IsDisabledCursorWandProcedure.execute().lines().forEach(line -> list.add(Component.literal(line)));
 	}
 
 	@Override

@@ -1,12 +1,17 @@
 package net.mcreator.evenmoremagic.item;
 
+import java.util.List;
+
 import net.mcreator.evenmoremagic.procedures.CoreWandCraftedCountProcedure;
 import net.mcreator.evenmoremagic.procedures.DashereengWandItemInHandTickProcedure;
 import net.mcreator.evenmoremagic.procedures.DashereengWandItemIsCraftedsmeltedProcedure;
+import net.mcreator.evenmoremagic.procedures.IsDisabledDashereengWandProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class DashereengWandItem extends Item {
@@ -20,6 +25,13 @@ public class DashereengWandItem extends Item {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
 		if (selected)
 			DashereengWandItemInHandTickProcedure.execute(entity, itemstack);
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		// Empty unless the config file disabled this wand.
+		IsDisabledDashereengWandProcedure.execute().lines().forEach(line -> list.add(Component.literal(line)));
 	}
 
 	@Override

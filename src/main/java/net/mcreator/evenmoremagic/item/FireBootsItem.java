@@ -1,6 +1,9 @@
 package net.mcreator.evenmoremagic.item;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.procedures.AirCurioSlotChangeActivationProcedure;
 import net.mcreator.evenmoremagic.procedures.FireBootsWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -15,5 +18,17 @@ public class FireBootsItem extends Item implements ICurioItem {
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
 		FireBootsWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity(), stack);
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		// The effect refills the double slots as it runs and rechecks the attributes when it ends.
+		slotContext.entity().addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.DOUBLE_SLOT_CURIO_EQUIPPING_EFFECT, 2, 0, false, false));
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		AirCurioSlotChangeActivationProcedure.execute();
+		slotContext.entity().addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.DOUBLE_SLOT_CURIO_EQUIPPING_EFFECT, 2, 0, false, false));
 	}
 }

@@ -1,16 +1,28 @@
 package net.mcreator.evenmoremagic.item;
 
+import java.util.List;
+
 import net.mcreator.evenmoremagic.procedures.CoreWandCraftedCountProcedure;
 import net.mcreator.evenmoremagic.procedures.GlowingWandItemIsCraftedsmeltedProcedure;
+import net.mcreator.evenmoremagic.procedures.IsDisabledGlowingWandProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class GlowingWandItem extends Item {
 	public GlowingWandItem() {
 		// Each cast costs a point; the procedures stop casting with one point left.
 		super(new Item.Properties().durability(64));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		// Empty unless the config file disabled this wand.
+		IsDisabledGlowingWandProcedure.execute().lines().forEach(line -> list.add(Component.literal(line)));
 	}
 
 	@Override

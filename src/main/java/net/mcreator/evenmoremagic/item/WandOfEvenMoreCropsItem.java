@@ -1,15 +1,25 @@
 package net.mcreator.evenmoremagic.item;
 
+import net.mcreator.evenmoremagic.procedures.WandOfEvenMoreCropsEffectProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfEvenMoreCropsItemInHandTickProcedure;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class WandOfEvenMoreCropsItem extends Item {
 	public WandOfEvenMoreCropsItem() {
 		// Each cast costs a point; the procedures stop casting with one point left.
 		super(new Item.Properties().durability(64));
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		WandOfEvenMoreCropsEffectProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer());
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

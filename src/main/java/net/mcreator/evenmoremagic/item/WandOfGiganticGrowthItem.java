@@ -2,13 +2,16 @@ package net.mcreator.evenmoremagic.item;
 
 import net.mcreator.evenmoremagic.procedures.WandOfGiganticGrowthItemInHandTickProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfGiganticGrowthItemInInventoryTickProcedure;
+import net.mcreator.evenmoremagic.procedures.WandOfGiganticGrowthMainProcedureProcedure;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class WandOfGiganticGrowthItem extends Item {
@@ -27,6 +30,13 @@ public class WandOfGiganticGrowthItem extends Item {
 	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
 		return 72000;
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		WandOfGiganticGrowthMainProcedureProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ());
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

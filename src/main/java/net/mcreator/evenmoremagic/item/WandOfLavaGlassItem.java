@@ -1,5 +1,6 @@
 package net.mcreator.evenmoremagic.item;
 
+import net.mcreator.evenmoremagic.procedures.WandOfLavaGlassActivationProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +17,7 @@ public class WandOfLavaGlassItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		// Held in use: the procedures read how long it has been used.
+		// Held in use: the spell goes off on release.
 		entity.startUsingItem(hand);
 		return InteractionResultHolder.consume(entity.getItemInHand(hand));
 	}
@@ -24,5 +25,11 @@ public class WandOfLavaGlassItem extends Item {
 	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
 		return 72000;
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		// Tier 1: the radius grows with the restoration attribute alone.
+		WandOfLavaGlassActivationProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, 1);
 	}
 }

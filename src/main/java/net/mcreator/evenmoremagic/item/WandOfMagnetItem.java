@@ -1,7 +1,11 @@
 package net.mcreator.evenmoremagic.item;
 
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.IsDisabledWandOfMagnetProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfMagnetItemInHandTickProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfMagnetOnPlayerStoppedUsingProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -9,6 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class WandOfMagnetItem extends Item {
@@ -39,5 +44,12 @@ public class WandOfMagnetItem extends Item {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
 		if (selected)
 			WandOfMagnetItemInHandTickProcedure.execute(entity, itemstack);
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		// Empty unless the config file disabled this wand or the scroll it is crafted from.
+		IsDisabledWandOfMagnetProcedure.execute().lines().forEach(line -> list.add(Component.literal(line)));
 	}
 }

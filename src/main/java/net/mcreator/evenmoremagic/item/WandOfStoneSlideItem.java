@@ -1,6 +1,10 @@
 package net.mcreator.evenmoremagic.item;
 
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.IsDisabledWandOfStoneSlideProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfStoneSlideItemInHandTickProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -8,6 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class WandOfStoneSlideItem extends Item {
@@ -33,5 +38,12 @@ public class WandOfStoneSlideItem extends Item {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
 		if (selected)
 			WandOfStoneSlideItemInHandTickProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		// Empty unless the config file disabled this wand or the scroll it is crafted from.
+		IsDisabledWandOfStoneSlideProcedure.execute().lines().forEach(line -> list.add(Component.literal(line)));
 	}
 }

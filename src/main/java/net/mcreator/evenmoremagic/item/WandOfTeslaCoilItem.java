@@ -1,12 +1,17 @@
 package net.mcreator.evenmoremagic.item;
 
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.IsDisabledWandOfTeslaCoilProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfTeslaCoilOnPlayerStoppedUsingProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class WandOfTeslaCoilItem extends Item {
@@ -30,5 +35,12 @@ public class WandOfTeslaCoilItem extends Item {
 	@Override
 	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		WandOfTeslaCoilOnPlayerStoppedUsingProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		// Empty unless the config file disabled this wand or the scroll it is crafted from.
+		IsDisabledWandOfTeslaCoilProcedure.execute().lines().forEach(line -> list.add(Component.literal(line)));
 	}
 }

@@ -1,11 +1,16 @@
 package net.mcreator.evenmoremagic.item;
 
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.IsDisabledWandOfVivernProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class WandOfVivernItem extends Item {
@@ -24,5 +29,12 @@ public class WandOfVivernItem extends Item {
 	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
 		return 72000;
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		// Empty unless the config file disabled this wand or the scroll it is crafted from.
+		IsDisabledWandOfVivernProcedure.execute().lines().forEach(line -> list.add(Component.literal(line)));
 	}
 }

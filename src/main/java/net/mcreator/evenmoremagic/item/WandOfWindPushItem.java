@@ -1,13 +1,18 @@
 package net.mcreator.evenmoremagic.item;
 
+import java.util.List;
+
+import net.mcreator.evenmoremagic.procedures.IsDisabledWandOfWindPushProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfWindPushItemInHandTickProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfWindPushRightclickedProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class WandOfWindPushItem extends Item {
@@ -28,5 +33,12 @@ public class WandOfWindPushItem extends Item {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
 		if (selected)
 			WandOfWindPushItemInHandTickProcedure.execute(entity, itemstack);
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		// Empty unless the config file disabled this wand or the scroll it is crafted from.
+		IsDisabledWandOfWindPushProcedure.execute().lines().forEach(line -> list.add(Component.literal(line)));
 	}
 }

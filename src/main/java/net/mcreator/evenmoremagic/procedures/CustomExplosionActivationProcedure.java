@@ -63,7 +63,7 @@ public class CustomExplosionActivationProcedure {
 			List<LivingEntity> _entfound = world.getEntitiesOfClass(LivingEntity.class, new AABB(_center, _center).inflate(damage_radius), e -> true);
 			for (LivingEntity entityiterator : _entfound) {
 				// Full damage at the centre, falling to half at the edge of the radius.
-				double _distance = entityiterator.position().distanceTo(_center);
+				double _distance = Math.sqrt(entityiterator.position().distanceToSqr(_center));
 				if (entityiterator != entity && _distance <= damage_radius) {
 					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.EXPLOSION), entity), (float) (damage * (1 - _distance / Math.max(damage_radius, 1) / 2)));
 				}
@@ -80,7 +80,7 @@ public class CustomExplosionActivationProcedure {
 					}
 				}
 			}
-			_positions.sort(Comparator.comparingDouble(_pos -> _pos.distToCenterSqr(x, y, z)));
+			_positions.sort(Comparator.comparingDouble(_pos -> new Vec3(_pos.getX() + 0.5, _pos.getY() + 0.5, _pos.getZ() + 0.5).distanceToSqr(new Vec3(x, y, z))));
 			double power_left = destruction_power;
 			for (BlockPos _pos : _positions) {
 				BlockState _state = world.getBlockState(_pos);

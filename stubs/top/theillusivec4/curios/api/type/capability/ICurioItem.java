@@ -8,4 +8,12 @@ public interface ICurioItem {
 	// Called every tick for each worn stack of the item.
 	default void curioTick(SlotContext slotContext, ItemStack stack) {
 	}
+
+	// Called when the stack goes into a slot; prevStack is what the slot held before.
+	default void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+	}
+
+	// Called when the stack leaves a slot; newStack is what the slot holds now.
+	default void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+	}
 }

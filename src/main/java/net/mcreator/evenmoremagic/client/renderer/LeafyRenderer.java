@@ -1,7 +1,7 @@
 package net.mcreator.evenmoremagic.client.renderer;
 
 import net.mcreator.evenmoremagic.client.model.Modelleafy;
-import net.mcreator.evenmoremagic.client.model.animations.honey_golemAnimation;
+import net.mcreator.evenmoremagic.client.model.animations.leafyAnimation;
 import net.mcreator.evenmoremagic.entity.LeafyEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -32,8 +32,8 @@ public class LeafyRenderer extends MobRenderer<LeafyEntity, Modelleafy<LeafyEnti
 				// Keyframe animations add onto the current pose, so every part is reset first.
 				// Without this, offsets would build up from frame to frame.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, honey_golemAnimation.idle, ageInTicks, 1f);
-				this.animate(entity.animationState1, honey_golemAnimation.hurt, ageInTicks, 1f);
+				this.animate(entity.animationState0, leafyAnimation.idle, ageInTicks, 1f);
+				this.animate(entity.animationState1, leafyAnimation.hurt, ageInTicks, 1f);
 			}
 		};
 

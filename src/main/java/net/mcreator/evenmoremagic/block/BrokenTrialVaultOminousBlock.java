@@ -1,0 +1,11 @@
+package net.mcreator.evenmoremagic.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrokenTrialVaultOminousBlock extends Block {
+	public BrokenTrialVaultOminousBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.evenmoremagic.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CampfireLog6Block extends Block {
+	public CampfireLog6Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).noOcclusion());
+	}
+}

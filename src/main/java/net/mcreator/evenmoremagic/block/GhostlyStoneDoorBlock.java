@@ -1,0 +1,12 @@
+package net.mcreator.evenmoremagic.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GhostlyStoneDoorBlock extends DoorBlock {
+	public GhostlyStoneDoorBlock() {
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(4f, 10f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.evenmoremagic.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MossySliverfishSculptureBlock extends Block {
+	public MossySliverfishSculptureBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f).noOcclusion());
+	}
+}

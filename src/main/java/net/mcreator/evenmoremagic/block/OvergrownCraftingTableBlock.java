@@ -1,0 +1,11 @@
+package net.mcreator.evenmoremagic.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OvergrownCraftingTableBlock extends Block {
+	public OvergrownCraftingTableBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f).noOcclusion());
+	}
+}

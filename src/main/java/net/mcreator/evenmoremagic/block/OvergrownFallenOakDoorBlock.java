@@ -1,0 +1,11 @@
+package net.mcreator.evenmoremagic.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OvergrownFallenOakDoorBlock extends Block {
+	public OvergrownFallenOakDoorBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f).noOcclusion());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.evenmoremagic.block;
+
+import net.mcreator.evenmoremagic.block.entity.ZombieWandProjectileBlockTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ZombieWandProjectileBlockBlock extends Block implements EntityBlock {
+	public ZombieWandProjectileBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ZombieWandProjectileBlockTileEntity(pos, state);
+	}
+
+	// The GeckoLib renderer draws the block instead of a block model.
+	@Override
+	public RenderShape getRenderShape(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.evenmoremagic.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Blank placeholders: the keyframes are still to be animated.
+public class dead_bearAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition idle2 = AnimationDefinition.Builder.withLength(1f).looping().build();
+	public static final AnimationDefinition idle3 = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

@@ -1,0 +1,130 @@
+package net.mcreator.evenmoremagic.entity;
+
+import net.mcreator.evenmoremagic.procedures.BuffFireElementalEntityIsHurtProcedure;
+import net.mcreator.evenmoremagic.procedures.BuffFireElementalOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.animation.AnimationController;
+import software.bernie.geckolib.animation.AnimationState;
+import software.bernie.geckolib.animation.PlayState;
+import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class BuffFireElementalEntity extends PathfinderMob implements GeoEntity {
+	public static final EntityDataAccessor<Integer> DATA_fire_amonut_bonus = SynchedEntityData.defineId(BuffFireElementalEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Integer> DATA_fire_elemental_despawn_timer = SynchedEntityData.defineId(BuffFireElementalEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(BuffFireElementalEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(BuffFireElementalEntity.class, EntityDataSerializers.STRING);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	// The one-shot animation that procedures asked for with setAnimation; "empty" while none plays.
+	public String animationprocedure = "empty";
+
+	public BuffFireElementalEntity(EntityType<BuffFireElementalEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_fire_amonut_bonus, 0);
+		builder.define(DATA_fire_elemental_despawn_timer, 100);
+		builder.define(ANIMATION, "undefined");
+		builder.define(TEXTURE, "buff_fire_elemental");
+	}
+
+	public String getTexture() {
+		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));
+		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
+		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(5, new FloatGoal(this));
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		BuffFireElementalEntityIsHurtProcedure.execute(this.level(), this);
+		return super.hurt(damagesource, amount);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		String animation = this.entityData.get(ANIMATION);
+		if (!animation.equals("undefined")) {
+			this.setAnimation("undefined");
+			this.animationprocedure = animation;
+		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BuffFireElementalOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public void setAnimation(String animation) {
+		this.entityData.set(ANIMATION, animation);
+	}
+
+	private PlayState movementPredicate(AnimationState event) {
+		if (!this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		if (this.getDeltaMovement().x() != 0 || this.getDeltaMovement().z() != 0)
+			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
+		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+	}
+
+	private PlayState procedurePredicate(AnimationState event) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 20);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.evenmoremagic.entity;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
+import net.mcreator.evenmoremagic.procedures.CobbleDiscJockeyProj6CreatorProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class CobbleDiscJockeyProj6CreatorEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(EvenMoreMagicModItems.COBBLESTONE_FLAVOURED_DISK_JOCKEY_PROJ_ITEM_6.get());
+
+	public CobbleDiscJockeyProj6CreatorEntity(EntityType<? extends CobbleDiscJockeyProj6CreatorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CobbleDiscJockeyProj6CreatorEntity(EntityType<? extends CobbleDiscJockeyProj6CreatorEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		CobbleDiscJockeyProj6CreatorProjectileHitsLivingEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static CobbleDiscJockeyProj6CreatorEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		CobbleDiscJockeyProj6CreatorEntity entityarrow = new CobbleDiscJockeyProj6CreatorEntity(EvenMoreMagicModEntities.COBBLE_DISC_JOCKEY_PROJ_6_CREATOR.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

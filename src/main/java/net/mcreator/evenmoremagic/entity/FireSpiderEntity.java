@@ -1,0 +1,167 @@
+package net.mcreator.evenmoremagic.entity;
+
+import net.mcreator.evenmoremagic.procedures.FireSpiderAttackConditionProcedure;
+import net.mcreator.evenmoremagic.procedures.FireSpiderEntityDiesProcedure;
+import net.mcreator.evenmoremagic.procedures.FireSpiderEntityIsHurtProcedure;
+import net.mcreator.evenmoremagic.procedures.FireSpiderOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.animation.AnimationController;
+import software.bernie.geckolib.animation.AnimationState;
+import software.bernie.geckolib.animation.PlayState;
+import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class FireSpiderEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(FireSpiderEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(FireSpiderEntity.class, EntityDataSerializers.STRING);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	// The one-shot animation that procedures asked for with setAnimation; "empty" while none plays.
+	public String animationprocedure = "empty";
+
+	public FireSpiderEntity(EntityType<FireSpiderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(ANIMATION, "undefined");
+		builder.define(TEXTURE, "fire_spider");
+	}
+
+	public String getTexture() {
+		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && FireSpiderAttackConditionProcedure.execute(FireSpiderEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && FireSpiderAttackConditionProcedure.execute(FireSpiderEntity.this);
+			}
+		});
+		this.targetSelector.addGoal(2, new HurtByTargetGoal(this) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && FireSpiderAttackConditionProcedure.execute(FireSpiderEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && FireSpiderAttackConditionProcedure.execute(FireSpiderEntity.this);
+			}
+		});
+		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
+		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(5, new FloatGoal(this));
+		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && FireSpiderAttackConditionProcedure.execute(FireSpiderEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && FireSpiderAttackConditionProcedure.execute(FireSpiderEntity.this);
+			}
+		});
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		FireSpiderEntityIsHurtProcedure.execute(this.level(), this);
+		return super.hurt(damagesource, amount);
+	}
+
+	@Override
+	public void die(DamageSource damagesource) {
+		super.die(damagesource);
+		FireSpiderEntityDiesProcedure.execute(this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		String animation = this.entityData.get(ANIMATION);
+		if (!animation.equals("undefined")) {
+			this.setAnimation("undefined");
+			this.animationprocedure = animation;
+		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		FireSpiderOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public void setAnimation(String animation) {
+		this.entityData.set(ANIMATION, animation);
+	}
+
+	private PlayState movementPredicate(AnimationState event) {
+		if (!this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		if (this.getDeltaMovement().x() != 0 || this.getDeltaMovement().z() != 0)
+			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
+		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+	}
+
+	private PlayState procedurePredicate(AnimationState event) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 20);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.evenmoremagic.entity;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
+import net.mcreator.evenmoremagic.procedures.ScrollOfDragonBreathProjectileProjectileHitsLivingEntityProcedure;
+import net.mcreator.evenmoremagic.procedures.ScrollOfDragonBreathProjectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class ScrollOfDragonBreathProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(EvenMoreMagicModItems.SCROLL_OF_DRAGON_BREATH_PROJECTILE_ITEM.get());
+
+	public ScrollOfDragonBreathProjectileEntity(EntityType<? extends ScrollOfDragonBreathProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ScrollOfDragonBreathProjectileEntity(EntityType<? extends ScrollOfDragonBreathProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		ScrollOfDragonBreathProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.getEntity());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		ScrollOfDragonBreathProjectileWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		if (this.inGround)
+			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static ScrollOfDragonBreathProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		ScrollOfDragonBreathProjectileEntity entityarrow = new ScrollOfDragonBreathProjectileEntity(EvenMoreMagicModEntities.SCROLL_OF_DRAGON_BREATH_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

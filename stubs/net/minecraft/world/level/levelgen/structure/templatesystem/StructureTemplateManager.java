@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1's StructureTemplateManager (stubs/): written from the mod's calls, plain in-memory behaviour.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Structure templates by id; one not known yet is created empty (no structure files are read).
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	public StructureTemplate getOrCreate(ResourceLocation id) {
+		return templates.computeIfAbsent(id, k -> new StructureTemplate());
+	}
+}
