@@ -13,7 +13,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.phys.Vec3;
@@ -68,13 +67,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	// One game tick: every entity ticks once, then removed ones leave the level; block ticks that
 	// have waited their delay run if the block is still there.
 	public void tick() {
-		for (Object[] blockTick : new ArrayList<>(blockTicks)) {
-			blockTick[2] = (int) blockTick[2] - 1;
-			if ((int) blockTick[2] <= 0) {
+		for (ScheduledTick blockTick : new ArrayList<>(blockTicks)) {
+			if (--blockTick.delay <= 0) {
 				blockTicks.remove(blockTick);
-				BlockPos pos = (BlockPos) blockTick[0];
-				if (getBlockState(pos).is((Block) blockTick[1]))
-					getBlockState(pos).tick(this, pos, getRandom());
+				if (getBlockState(blockTick.pos).is(blockTick.block))
+					getBlockState(blockTick.pos).tick(this, blockTick.pos, getRandom());
 			}
 		}
 		for (Entity entity : new ArrayList<>(entities))

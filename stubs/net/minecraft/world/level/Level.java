@@ -44,8 +44,8 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	// Block ticks asked for: position, block, and level ticks still to wait.
-	protected final List<Object[]> blockTicks = new ArrayList<>();
+	// Block ticks asked for, in the order they were asked.
+	protected final List<ScheduledTick> blockTicks = new ArrayList<>();
 	private final Holder<Biome> biome = Holder.direct(new Biome(0.8f));
 	private final RandomSource random = RandomSource.create();
 	private int maxY = Integer.MIN_VALUE;
@@ -117,7 +117,20 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		blockTicks.add(new Object[] {pos, block, delay});
+		blockTicks.add(new ScheduledTick(pos, block, delay));
+	}
+
+	// A tick for the block at pos, due once delay more level ticks have passed.
+	protected static class ScheduledTick {
+		public final BlockPos pos;
+		public final Block block;
+		public int delay;
+
+		ScheduledTick(BlockPos pos, Block block, int delay) {
+			this.pos = pos;
+			this.block = block;
+			this.delay = delay;
+		}
 	}
 
 	@Override

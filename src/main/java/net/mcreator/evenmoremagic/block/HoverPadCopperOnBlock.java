@@ -19,7 +19,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class HoverPadCopperOnBlock extends Block implements EntityBlock {
 	public HoverPadCopperOnBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(3f, 6f).lightLevel(s -> 15).noOcclusion());
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(3f, 6f).noOcclusion());
 	}
 
 	@Override

@@ -19,7 +19,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class HoverPadGoldenOnBlock extends Block implements EntityBlock {
 	public HoverPadGoldenOnBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 6f).lightLevel(s -> 15).noOcclusion());
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 6f).noOcclusion());
 	}
 
 	@Override

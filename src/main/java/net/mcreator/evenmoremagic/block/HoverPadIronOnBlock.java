@@ -19,7 +19,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class HoverPadIronOnBlock extends Block implements EntityBlock {
 	public HoverPadIronOnBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 6f).lightLevel(s -> 15).noOcclusion());
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 6f).noOcclusion());
 	}
 
 	@Override

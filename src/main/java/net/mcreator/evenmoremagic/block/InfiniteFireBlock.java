@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class InfiniteFireBlock extends Block {
 	public InfiniteFireBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0f).instabreak().noCollission().lightLevel(s -> 15));
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).instabreak().noCollission().lightLevel(s -> 15));
 	}
 
 	@Override

@@ -1,10 +1,8 @@
 package net.mcreator.evenmoremagic.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -34,8 +32,8 @@ public class TheChestedProjectileEntityFallsProcedure {
 				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:stone_chest_close")), SoundSource.HOSTILE, 1, (float) (Math.random() * 0.2 + 0.9), false);
 			}
 		}
-		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.POOF, x, y + 0.5, z, 20, 1, 1, 1, 0.1);
+		// A level ring of chest particles (pattern type 2) spreads out from where it landed.
+		ParticlesPaternRingOutwards30ParticlesProcedure.execute(world, x, y + 0.5, z, 2);
 		if (!entity.level().isClientSide())
 			entity.discard();
 	}

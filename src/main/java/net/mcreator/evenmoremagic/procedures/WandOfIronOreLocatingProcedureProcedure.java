@@ -16,8 +16,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WandOfIronOreLocatingProcedureProcedure {
 	/**
-	 * Marks the iron ores in the 15x15x15 cube around the cast point. Each one found gets a glowing locator, seen through walls, that
-	 * sinks out of the world after 200 ticks.
+	 * Marks the iron ores in the 15x15x15 cube around the cast point. Each one found gets a glowing
+	 * locator, seen through walls, that sinks out of the world after 200 ticks.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -17,8 +17,9 @@ import net.minecraft.world.level.block.Blocks;
 
 public class WandOfIronVeinLocatingProcedureProcedure {
 	/**
-	 * Marks the iron ores and raw iron blocks of the veins in the 31x31x31 cube around the cast point. Each one found gets a glowing locator, seen through walls, that
-	 * sinks out of the world after 200 ticks.
+	 * Marks the iron ores and raw iron blocks of the veins in the 31x31x31 cube around the cast
+	 * point. Each one found gets a glowing locator, seen through walls, that sinks out of the world
+	 * after 200 ticks.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

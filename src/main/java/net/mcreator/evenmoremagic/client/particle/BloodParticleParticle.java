@@ -1,5 +1,6 @@
 package net.mcreator.evenmoremagic.client.particle;
 
+import net.mcreator.evenmoremagic.procedures.ParticleOnGroundAdditionalParticleExpiryConditionProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -10,7 +11,8 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 /**
  * Client particle for even_more_magic:blood_particle. It keeps the motion it is sent with and
- * falls under gravity, unlike the small gravityless variant, for 20 ticks.
+ * falls under gravity, unlike the small gravityless variant, until it lands
+ * (ParticleOnGroundAdditionalParticleExpiryConditionProcedure), for at most 20 ticks.
  */
 public class BloodParticleParticle extends TextureSheetParticle {
 	public static BloodParticleParticleProvider provider(SpriteSet spriteSet) {
@@ -38,6 +40,13 @@ public class BloodParticleParticle extends TextureSheetParticle {
 		this.lifetime = 20;
 		this.gravity = 1f;
 		this.pickSprite(spriteSet);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (!this.removed && ParticleOnGroundAdditionalParticleExpiryConditionProcedure.execute(this.onGround))
+			this.remove();
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.evenmoremagic.client.particle;
 
+import net.mcreator.evenmoremagic.procedures.ParticleOnGroundAdditionalParticleExpiryConditionProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -10,7 +11,8 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 /**
  * Client particle for even_more_magic:flint_particle_small. The small chips a landing flint
- * particle sends: half the size of a flint particle, falling under gravity, for 20 ticks.
+ * particle sends: half the size of a flint particle, falling under gravity until it lands
+ * (ParticleOnGroundAdditionalParticleExpiryConditionProcedure), for at most 20 ticks.
  */
 public class FlintParticleSmallParticle extends TextureSheetParticle {
 	public static FlintParticleSmallParticleProvider provider(SpriteSet spriteSet) {
@@ -39,6 +41,13 @@ public class FlintParticleSmallParticle extends TextureSheetParticle {
 		this.gravity = 1f;
 		this.quadSize *= 0.5f;
 		this.pickSprite(spriteSet);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (!this.removed && ParticleOnGroundAdditionalParticleExpiryConditionProcedure.execute(this.onGround))
+			this.remove();
 	}
 
 	@Override

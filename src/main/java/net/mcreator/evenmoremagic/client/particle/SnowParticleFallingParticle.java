@@ -1,5 +1,6 @@
 package net.mcreator.evenmoremagic.client.particle;
 
+import net.mcreator.evenmoremagic.procedures.ParticleOnGroundAdditionalParticleExpiryConditionProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -10,7 +11,8 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 /**
  * Client particle for even_more_magic:snow_particle_falling. Unlike the plain and floating snow,
- * this one falls under gravity, for 20 ticks.
+ * this one falls under gravity until it lands
+ * (ParticleOnGroundAdditionalParticleExpiryConditionProcedure), for at most 20 ticks.
  */
 public class SnowParticleFallingParticle extends TextureSheetParticle {
 	public static SnowParticleFallingParticleProvider provider(SpriteSet spriteSet) {
@@ -38,6 +40,13 @@ public class SnowParticleFallingParticle extends TextureSheetParticle {
 		this.lifetime = 20;
 		this.gravity = 1f;
 		this.pickSprite(spriteSet);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (!this.removed && ParticleOnGroundAdditionalParticleExpiryConditionProcedure.execute(this.onGround))
+			this.remove();
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class BigFireElementalModel extends GeoModel<BigFireElementalEntity> {
 		// If the model has no bone named "Eyes", head tracking is silently skipped.
 		GeoBone head = this.getAnimationProcessor().getBone("Eyes");
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees, and bones take radians. For example, 90° × π/180 ≈
 			// 1.571.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));

@@ -35,7 +35,7 @@ public class FireElementalModel extends GeoModel<FireElementalEntity> {
 		// If the model has no bone named "Eyes", head tracking is silently skipped.
 		GeoBone head = this.getAnimationProcessor().getBone("Eyes");
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees are converted to radians. For example, 90° × π/180 ≈ 1.571.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
