@@ -14,7 +14,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class TreasureFairyLocatingProcedureProcedure {
 	/**
 	 * Marks every gold, diamond and emerald ore within range blocks of the fairy (a cube) with golden
-	 * sparkles, and chimes once if anything was found. A range of 0 searches only the fairy's own block.
+	 * sparkles; if anything was found, the fairy chimes and a golden ring spreads around it. A
+	 * range of 0 searches only the fairy's own block.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, double range) {
 		boolean was_treasure_found = false;
@@ -31,8 +32,10 @@ public class TreasureFairyLocatingProcedureProcedure {
 				}
 			}
 		}
-		if (was_treasure_found && !world.isClientSide() && world instanceof Level _level) {
-			_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:fairy_idle")), SoundSource.NEUTRAL, 1, 1);
+		if (was_treasure_found) {
+			if (!world.isClientSide() && world instanceof Level _level)
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:fairy_idle")), SoundSource.NEUTRAL, 1, 1);
+			GoldenParticleRing15x15Procedure.execute(world, x, y, z);
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class WizardElementaryGUIPage10Screen extends AbstractContainerScreen<Wiz
 		guiGraphics.drawString(this.font, WizardElementaryGUIStatistics18Procedure.execute(entity), 92, 92, -12829636, false);
 		guiGraphics.drawString(this.font, WizardElementaryGUIStatistics19Procedure.execute(entity), 92, 104, -12829636, false);
 		guiGraphics.drawString(this.font, WizardElementaryGUIStatistics20Procedure.execute(entity), 92, 116, -12829636, false);
-		guiGraphics.drawString(this.font, WizardElementaryGUIStatistics21Procedure.execute(entity), 92, 8, -12829636, false);
+		guiGraphics.drawString(this.font, WizardElementaryGUIStatistics21Procedure.execute(entity), 92, 128, -12829636, false);
 	}
 
 	@Override
