@@ -50,6 +50,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return new DifficultyInstance(Difficulty.NORMAL);
 	}
 
+	public Iterable<Entity> getAllEntities() {
+		return List.copyOf(entities);
+	}
+
 	public List<ServerPlayer> players() {
 		List<ServerPlayer> players = new ArrayList<>();
 		for (Entity entity : entities)

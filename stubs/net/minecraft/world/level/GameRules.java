@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 public class GameRules {
@@ -14,6 +15,11 @@ public class GameRules {
 		if (RULES.putIfAbsent(key, type) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
+	}
+
+	// Every registered rule, in registration order.
+	public static Set<Key<?>> keys() {
+		return RULES.keySet();
 	}
 
 	public enum Category { PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING; }

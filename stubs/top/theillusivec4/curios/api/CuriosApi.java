@@ -12,13 +12,37 @@ import java.util.function.Predicate;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.fml.InterModComms;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 
 public final class CuriosApi {
 	private static final ICuriosHelper HELPER = new Helper();
 
+	// Slot types by identifier, from the "register_type" messages mods send to Curios.
+	private static final Map<String, SlotTypeMessage> SLOT_TYPES = new LinkedHashMap<>();
+
 	public static ICuriosHelper getCuriosHelper() {
 		return HELPER;
+	}
+
+	public static Map<String, SlotTypeMessage> getSlots() {
+		return SLOT_TYPES;
+	}
+
+	// What Curios does as inter-mod messages are processed: each slot type asked for becomes one.
+	public static void processSlotTypeMessages() {
+		InterModComms.getMessages("curios").filter(m -> m.method().equals("register_type")).forEach(m -> {
+			SlotTypeMessage type = (SlotTypeMessage) m.messageSupplier().get();
+			SLOT_TYPES.put(type.identifier(), type);
+		});
+	}
+
+	// What Curios does each tick of a wearer: curioTick for every worn curio.
+	public static void tickCurios(LivingEntity entity) {
+		for (SlotResult worn : HELPER.findCurios(entity, stack -> true))
+			if (worn.stack().getItem() instanceof ICurioItem curio)
+				curio.curioTick(worn.slotContext(), worn.stack());
 	}
 
 	// Each living entity's curio slots: slot id -> stacks by index.

@@ -24,6 +24,14 @@ public class Inventory {
 		return stacks;
 	}
 
+	// Every stack's inventoryTick, as each player tick runs it (selected: the slot index is the held hotbar slot).
+	public void tick() {
+		for (List<ItemStack> list : List.of(items, armor, offhand))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).isEmpty())
+					list.get(i).inventoryTick(player.level(), player, i, selected == i);
+	}
+
 	public ItemStack getSelected() {
 		return items.get(selected);
 	}

@@ -122,11 +122,12 @@ public abstract class Player extends LivingEntity {
 		};
 	}
 
-	// Posts PlayerTickEvent.Pre and .Post around the tick; item cooldowns count down.
+	// Posts PlayerTickEvent.Pre and .Post around the tick; the inventory's items tick and item cooldowns count down.
 	@Override
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
+		inventory.tick();
 		cooldowns.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}

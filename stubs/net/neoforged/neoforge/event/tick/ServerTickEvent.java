@@ -4,6 +4,10 @@ package net.neoforged.neoforge.event.tick;
 import net.neoforged.bus.api.Event;
 
 public abstract class ServerTickEvent extends Event {
+	// Posted on NeoForge.EVENT_BUS before each server tick.
+	public static class Pre extends ServerTickEvent {
+	}
+
 	// Posted on NeoForge.EVENT_BUS after each server tick.
 	public static class Post extends ServerTickEvent {
 	}
