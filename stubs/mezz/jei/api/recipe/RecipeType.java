@@ -12,6 +12,10 @@ public final class RecipeType<T> {
 		this.recipeClass = recipeClass;
 	}
 
+	public ResourceLocation getUid() {
+		return uid;
+	}
+
 	@Override
 	public String toString() {
 		return "RecipeType[" + uid + ", " + recipeClass.getSimpleName() + "]";

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -13,6 +14,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.phys.Vec3;
@@ -68,8 +70,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players().size();
 	}
 
-	// One game tick: every entity ticks once, then removed ones leave the level; block ticks that
-	// have waited their delay run if the block is still there.
+	// One game tick: block ticks that have waited their delay run if the block is still there; each
+	// randomly ticking block gets a random tick with the game's chance (3 picks per 16x16x16 section:
+	// 3 in 4096); then every entity ticks once and removed ones leave the level.
 	public void tick() {
 		for (ScheduledTick blockTick : new ArrayList<>(blockTicks)) {
 			if (--blockTick.delay <= 0) {
@@ -78,6 +81,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 					getBlockState(blockTick.pos).tick(this, blockTick.pos, getRandom());
 			}
 		}
+		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(getBlocks().entrySet()))
+			if (block.getValue().isRandomlyTicking() && getRandom().nextInt(4096) < 3 && getBlockState(block.getKey()) == block.getValue())
+				block.getValue().randomTick(this, block.getKey(), getRandom());
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())
 				entity.tick();

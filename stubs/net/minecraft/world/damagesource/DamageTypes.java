@@ -16,6 +16,10 @@ public interface DamageTypes {
 	ResourceKey<DamageType> MOB_PROJECTILE = create("mob_projectile");
 	ResourceKey<DamageType> ARROW = create("arrow");
 	ResourceKey<DamageType> EXPLOSION = create("explosion");
+	ResourceKey<DamageType> PLAYER_ATTACK = create("player_attack");
+	ResourceKey<DamageType> GENERIC = create("generic");
+	ResourceKey<DamageType> FALL = create("fall");
+	ResourceKey<DamageType> GENERIC_KILL = create("generic_kill");
 
 	private static ResourceKey<DamageType> create(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

@@ -406,6 +406,11 @@ public abstract class Entity {
 		return false;
 	}
 
+	// What /kill does: a plain entity is just removed.
+	public void kill() {
+		discard();
+	}
+
 	public boolean isAlive() {
 		return !removed;
 	}

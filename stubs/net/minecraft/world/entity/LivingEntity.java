@@ -5,14 +5,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -22,6 +25,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
@@ -32,6 +36,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	// The stack per slot whose attribute modifiers are on the entity.
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected boolean dead;
 	public int deathTime;
@@ -135,6 +141,22 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
+	// Landing after a fall: the blocks beyond the safe 3 (times the multiplier) are dealt as damage.
+	@Override
+	public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3F) * multiplier);
+		if (damage <= 0)
+			return false;
+		hurt(source, damage);
+		return true;
+	}
+
+	// What /kill does to a living entity.
+	@Override
+	public void kill() {
+		hurt(new DamageSource(level().holderOrThrow(DamageTypes.GENERIC_KILL)), Float.MAX_VALUE);
+	}
+
 	public void die(DamageSource source) {
 		if (isRemoved() || dead)
 			return;
@@ -235,6 +257,27 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	// As each tick does: a slot whose stack changed takes off the old stack's attribute modifiers for that slot and puts on the new one's.
+	public void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack old = lastEquipment.getOrDefault(slot, ItemStack.EMPTY);
+			ItemStack now = getItemBySlot(slot);
+			if (now == old)
+				continue;
+			for (ItemStack stack : List.of(old, now)) {
+				ItemAttributeModifiers modifiers = stack.get(DataComponents.ATTRIBUTE_MODIFIERS);
+				if (modifiers != null)
+					for (ItemAttributeModifiers.Entry entry : modifiers.modifiers())
+						if (entry.slot() == slot && getAttribute(entry.attribute()) != null) {
+							getAttribute(entry.attribute()).removeModifier(entry.modifier().id());
+							if (stack == now)
+								getAttribute(entry.attribute()).addTransientModifier(entry.modifier());
+						}
+			}
+			lastEquipment.put(slot, now);
+		}
+	}
+
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
@@ -274,6 +317,10 @@ public abstract class LivingEntity extends Entity {
 		return usedItemHand;
 	}
 
+	public int getUseItemRemainingTicks() {
+		return useItemRemaining;
+	}
+
 	public int getTicksUsingItem() {
 		return isUsingItem() ? useItem.getUseDuration(this) - useItemRemaining : 0;
 	}
@@ -290,12 +337,17 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = 0;
 	}
 
+	// Each tick of use: the item's onUseTick with the ticks left, then one tick less; at 0 the use finishes.
 	private void updateUsingItem() {
 		if (!isUsingItem())
 			return;
 		if (getItemInHand(usedItemHand) != useItem) {
 			stopUsingItem();
-		} else if (--useItemRemaining == 0 && !level().isClientSide()) {
+			return;
+		}
+		if (useItemRemaining > 0)
+			useItem.onUseTick(level(), this, useItemRemaining);
+		if (isUsingItem() && --useItemRemaining == 0 && !level().isClientSide()) {
 			ItemStack result = useItem.finishUsingItem(level(), this);
 			if (result != useItem)
 				setItemInHand(usedItemHand, result);
@@ -307,7 +359,11 @@ public abstract class LivingEntity extends Entity {
 		swing(hand, false);
 	}
 
+	// NeoForge asks the swung item first (onEntitySwing); true cancels the swing.
 	public void swing(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && stack.onEntitySwing(this, hand))
+			return;
 		swinging = true;
 		swingTime = 0;
 		swingingArm = hand;
@@ -340,6 +396,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		detectEquipmentUpdates();
 		updateUsingItem();
 		aiStep();
 		if (swinging && ++swingTime >= 6) {

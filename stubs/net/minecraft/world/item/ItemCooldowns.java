@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1's ItemCooldowns (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.minecraft.world.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,6 +15,11 @@ public class ItemCooldowns {
 
 	public boolean isOnCooldown(Item item) {
 		return remaining.getOrDefault(item, 0) > 0;
+	}
+
+	// Ticks left per item on cooldown.
+	public Map<Item, Integer> getRemaining() {
+		return Collections.unmodifiableMap(remaining);
 	}
 
 	public void tick() {

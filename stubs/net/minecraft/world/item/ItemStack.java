@@ -22,8 +22,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
@@ -153,6 +155,18 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	public void onUseTick(Level level, LivingEntity entity, int remainingUseDuration) {
+		getItem().onUseTick(level, entity, this, remainingUseDuration);
+	}
+
+	public boolean hurtEnemy(LivingEntity target, Player attacker) {
+		return getItem().hurtEnemy(this, target, attacker);
+	}
+
+	public boolean onEntitySwing(LivingEntity entity, InteractionHand hand) {
+		return getItem().onEntitySwing(this, entity, hand);
 	}
 
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {

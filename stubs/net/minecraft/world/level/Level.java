@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -90,17 +91,29 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	// Flags are accepted but nothing is sent or updated beyond the map itself. A block that a
-	// registered BlockEntityType is valid for gets a fresh block entity.
+	// Every block that is not air, by position.
+	public Map<BlockPos, BlockState> getBlocks() {
+		return Collections.unmodifiableMap(blocks);
+	}
+
+	// Flags are accepted but nothing is sent or updated beyond the map itself. On the server a changed state
+	// is told first the old state's onRemove (its block entity still there), then the new one's onPlace, as the
+	// game's chunk does (flag 64: moved by a piston). A block that a registered BlockEntityType is valid for
+	// then gets a fresh block entity.
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
+		boolean hooks = !isClientSide && !old.equals(state);
+		if (hooks)
+			old.onRemove(this, pos, state, (flags & 64) != 0);
 		if (state.isAir())
 			blocks.remove(pos);
 		else {
 			blocks.put(pos, state);
 			maxY = Math.max(maxY, pos.getY());
 		}
+		if (hooks)
+			state.onPlace(this, pos, old, (flags & 64) != 0);
 		if (old.getBlock() != state.getBlock()) {
 			blockEntities.remove(pos);
 			for (BlockEntityType<?> type : BuiltInRegistries.BLOCK_ENTITY_TYPE) {

@@ -47,6 +47,10 @@ public class ModConfigSpec {
 			this.value = defaultValue;
 		}
 
+		public List<String> getPath() {
+			return path;
+		}
+
 		public T get() {
 			return value;
 		}

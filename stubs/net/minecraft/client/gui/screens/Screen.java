@@ -40,6 +40,11 @@ public abstract class Screen {
 		return widget;
 	}
 
+	// The widgets in the order init() added them.
+	public List<Renderable> getRenderables() {
+		return renderables;
+	}
+
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : renderables)
 			renderable.render(guiGraphics, mouseX, mouseY, partialTick);

@@ -11,6 +11,9 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -55,9 +58,12 @@ public abstract class Player extends LivingEntity {
 		return SoundSource.PLAYERS;
 	}
 
-	// NeoForge's opening of a block's menu: the provider builds it and it becomes the open menu.
+	// NeoForge's opening of a block's menu: a menu still open is closed first, then the provider builds the new one and it becomes the open menu.
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
-		AbstractContainerMenu menu = provider.createMenu(containerMenu.containerId + 1, inventory, this);
+		int containerId = containerMenu.containerId % 100 + 1;
+		if (containerMenu != inventoryMenu)
+			closeContainer();
+		AbstractContainerMenu menu = provider.createMenu(containerId, inventory, this);
 		if (menu == null)
 			return OptionalInt.empty();
 		containerMenu = menu;
@@ -67,6 +73,20 @@ public abstract class Player extends LivingEntity {
 	// NeoForge's opening with extra data for the client's copy of the menu; there is no client here.
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		return openMenu(provider, blockPosition());
+	}
+
+	// The open menu is told it is removed, and the player's own inventory menu is open again.
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = inventoryMenu;
+	}
+
+	// A fully charged melee attack with the main hand: the target is hurt by the attack damage attribute, then the weapon's hurtEnemy runs if it was.
+	public void attack(Entity target) {
+		ItemStack weapon = getMainHandItem();
+		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE))
+				&& target instanceof LivingEntity living && !level().isClientSide())
+			weapon.hurtEnemy(living, this);
 	}
 
 	public Inventory getInventory() {

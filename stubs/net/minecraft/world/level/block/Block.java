@@ -60,6 +60,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
+	// Called as a player breaks the block, before it is removed; returns the state that is being broken.
+	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
+		return state;
+	}
+
 	// NeoForge's hook for a player breaking the block: it leaves the fluid's block (air here) behind.
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return level.setBlock(pos, fluid.createLegacyBlock(), 3);

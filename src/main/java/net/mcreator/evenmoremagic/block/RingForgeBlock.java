@@ -1,6 +1,7 @@
 package net.mcreator.evenmoremagic.block;
 
 import net.mcreator.evenmoremagic.block.entity.RingForgeBlockEntity;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Containers;
@@ -29,6 +30,10 @@ public class RingForgeBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		// The menu's procedures charge by the synthesizer in use: the forge from slot 6 (level 2).
+		EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+		_vars.currently_used_ring_synthesizer_level = 2;
+		_vars.syncPlayerVariables(entity);
 		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider menu)
 			player.openMenu(menu, pos);
 		return InteractionResult.SUCCESS;

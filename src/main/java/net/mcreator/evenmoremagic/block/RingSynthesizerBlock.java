@@ -1,6 +1,7 @@
 package net.mcreator.evenmoremagic.block;
 
 import net.mcreator.evenmoremagic.block.entity.RingSynthesizerBlockEntity;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.mcreator.evenmoremagic.procedures.RingSynthesizerOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -32,6 +33,10 @@ public class RingSynthesizerBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		// The menu's procedures charge by the synthesizer in use: the synthesizer takes its material from slot 3 (level 1).
+		EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+		_vars.currently_used_ring_synthesizer_level = 1;
+		_vars.syncPlayerVariables(entity);
 		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider menu)
 			player.openMenu(menu, pos);
 		return InteractionResult.SUCCESS;

@@ -8,8 +8,8 @@ public class DoubleSlotCurioEquippingEffectEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		// After the accessory (duration 2) and bracelet (duration 1) ticks, the end of the effect
-		// fills the two ring slots, then rebuilds the element bonuses from the rings now in them.
+		// fills the two ring slots; the expiry listener's AttributeChecking calls then rebuild the
+		// element bonuses from them.
 		DoubleSlotEquippingRingProcedure.execute(world, entity);
-		RingEquippingAttributeChangeEffectExpiresProcedure.execute(entity);
 	}
 }

@@ -51,6 +51,11 @@ public class BlockState {
 		return block.properties.destroyTime;
 	}
 
+	// NeoForge: whether the player's main-hand tool gets the block's drops.
+	public boolean canHarvestBlock(BlockGetter level, BlockPos pos, Player player) {
+		return !block.properties.requiresCorrectToolForDrops || player.getMainHandItem().isCorrectToolForDrops(this);
+	}
+
 	public boolean isRandomlyTicking() {
 		return block.properties.isRandomlyTicking;
 	}

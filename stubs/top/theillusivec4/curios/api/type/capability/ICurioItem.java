@@ -9,6 +9,11 @@ public interface ICurioItem {
 	default void curioTick(SlotContext slotContext, ItemStack stack) {
 	}
 
+	// Asked before the stack goes into a slot.
+	default boolean canEquip(SlotContext slotContext, ItemStack stack) {
+		return true;
+	}
+
 	// Called when the stack goes into a slot; prevStack is what the slot held before.
 	default void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 	}

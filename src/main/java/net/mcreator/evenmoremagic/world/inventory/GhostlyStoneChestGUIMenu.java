@@ -50,6 +50,14 @@ public class GhostlyStoneChestGUIMenu extends AbstractContainerMenu implements S
 		return ItemStack.EMPTY;
 	}
 
+	// Closing tells the chest, which plays its closing effects.
+	@Override
+	public void removed(Player player) {
+		super.removed(player);
+		if (player.level().getBlockEntity(new BlockPos(x, y, z)) instanceof Container container)
+			container.stopOpen(player);
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
