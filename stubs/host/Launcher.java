@@ -45,9 +45,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -67,13 +69,16 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
@@ -81,6 +86,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -162,6 +170,8 @@ public class Launcher {
 		commands.put("registries", this::registries);
 		commands.put("tick", this::tick);
 		commands.put("give", this::give);
+		commands.put("craft", this::craft);
+		commands.put("hover", this::hover);
 		commands.put("use", this::use);
 		commands.put("useon", this::useon);
 		commands.put("hold", this::hold);
@@ -184,6 +194,7 @@ public class Launcher {
 		commands.put("config", this::config);
 		commands.put("jei", this::jei);
 		commands.put("overlay", this::overlay);
+		commands.put("tag", this::tag);
 		commands.put("show", this::show);
 		commands.put("quit", args -> running = false);
 	}
@@ -391,6 +402,19 @@ public class Launcher {
 		return entity instanceof LivingEntity living ? num(living.getHealth()) + "/" + num(living.getMaxHealth()) : "-";
 	}
 
+	// A mob's effects with time left and its values of the mod's attributes.
+	private String mobState(LivingEntity living) {
+		List<String> effects = new ArrayList<>(), attributes = new ArrayList<>();
+		for (MobEffectInstance effect : living.getActiveEffects())
+			effects.add(id(BuiltInRegistries.MOB_EFFECT, effect.getEffect().value()) + " " + effect.getDuration());
+		for (Attribute attribute : BuiltInRegistries.ATTRIBUTE) {
+			Holder<Attribute> holder = BuiltInRegistries.ATTRIBUTE.wrapAsHolder(attribute);
+			if (id(BuiltInRegistries.ATTRIBUTE, attribute).startsWith(modId + ":") && living.getAttributes().hasAttribute(holder))
+				attributes.add(BuiltInRegistries.ATTRIBUTE.getKey(attribute).getPath() + "=" + num(living.getAttributeValue(holder)));
+		}
+		return "; effects " + effects + "; attributes " + attributes;
+	}
+
 	private Entity entity(String id) {
 		for (Entity entity : level.getAllEntities())
 			if (!entity.isRemoved() && String.valueOf(entity.getId()).equals(id))
@@ -423,6 +447,28 @@ public class Launcher {
 		if (!old.isEmpty())
 			player.getInventory().add(old);
 		out.println("gave " + stack(stack) + " to main hand");
+	}
+
+	// craft ITEM: takes ITEM from a crafting table's result slot: its onCraftedBy runs, then what is left goes into the main hand.
+	private void craft(String[] args) {
+		ItemStack stack = newStack(args[0], 1);
+		stack.getItem().onCraftedBy(stack, level, player);
+		ItemStack old = player.getMainHandItem();
+		if (!stack.isEmpty()) {
+			player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+			if (!old.isEmpty())
+				player.getInventory().add(old);
+		}
+		out.println("crafted " + args[0] + ": " + (stack.isEmpty() ? "nothing left" : stack(stack) + " to main hand"));
+	}
+
+	// hover: the main hand's tooltip as the client builds it: its name, then a line each from appendHoverText.
+	private void hover(String[] args) {
+		ItemStack stack = player.getMainHandItem();
+		List<Component> lines = new ArrayList<>(List.of(stack.getHoverName()));
+		stack.getItem().appendHoverText(stack, Item.TooltipContext.EMPTY, lines, TooltipFlag.NORMAL);
+		out.println("hover " + stack(stack) + ":");
+		lines.forEach(line -> out.println("  " + line.getString()));
 	}
 
 	// use: right-click with the main hand, as the server handles it: nothing while the item is on cooldown, else Item.use,
@@ -582,10 +628,15 @@ public class Launcher {
 		out.println("killed " + target.getId() + ": health " + health(target) + (target.isAlive() ? ", alive" : ", dead"));
 	}
 
-	// effect EFFECT TICKS [AMPLIFIER]: a new MobEffectInstance on the player (a new effect starts: onEffectStarted).
+	// effect EFFECT TICKS [AMPLIFIER]: a new MobEffectInstance on the player (a new effect starts: onEffectStarted);
+	// effect EFFECT 0 takes it off early, as /effect clear does (removeEffect).
 	private void effect(String[] args) {
 		MobEffect effect = find(BuiltInRegistries.MOB_EFFECT, args[0]);
 		int ticks = Integer.parseInt(args[1]);
+		if (ticks == 0) {
+			out.println("effect " + id(BuiltInRegistries.MOB_EFFECT, effect) + ": " + (player.removeEffect(BuiltInRegistries.MOB_EFFECT.wrapAsHolder(effect)) ? "removed" : "not held"));
+			return;
+		}
 		int amplifier = args.length > 2 ? Integer.parseInt(args[2]) : 0;
 		boolean added = player.addEffect(new MobEffectInstance(BuiltInRegistries.MOB_EFFECT.wrapAsHolder(effect), ticks, amplifier));
 		out.println("effect " + id(BuiltInRegistries.MOB_EFFECT, effect) + " " + ticks + " ticks amplifier " + amplifier + ": " + (added ? "added" : "not added"));
@@ -593,7 +644,15 @@ public class Launcher {
 
 	// place BLOCK X Y Z: as a block item places it: the placement state is set (old state's onRemove, new one's onPlace,
 	// a block entity if it has one), then setPlacedBy with the player.
+	// place FEATURE X Y Z: the world feature's place with that origin, as world generation asks it.
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private void place(String[] args) {
+		ResourceLocation id = args[0].contains(":") ? ResourceLocation.parse(args[0]) : ResourceLocation.fromNamespaceAndPath(modId, args[0]);
+		if (BuiltInRegistries.REGISTRY.get(Registries.FEATURE.location()).get(id) instanceof Feature feature) {
+			BlockPos pos = pos(args, 1);
+			out.println("feature " + id + " at " + pos(pos) + ": " + (feature.place(new FeaturePlaceContext<>(level, level.getRandom(), pos, NoneFeatureConfiguration.INSTANCE)) ? "placed" : "not placed"));
+			return;
+		}
 		Block block = find(BuiltInRegistries.BLOCK, args[0]);
 		BlockPos pos = pos(args, 1);
 		BlockState state = block.defaultBlockState();
@@ -746,23 +805,25 @@ public class Launcher {
 	// config KEY shows it.
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private void config(String[] args) throws Exception {
-		boolean set = args.length > 1;
-		String key = String.join(" ", set ? Arrays.copyOf(args, args.length - 1) : args);
-		for (Class<?> c : modClasses)
-			if (c.getPackageName().endsWith(".configuration"))
-				for (Field field : c.getFields())
-					if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof ModConfigSpec.ConfigValue value
-							&& (field.getName().equalsIgnoreCase(key) || String.join(".", value.getPath()).equalsIgnoreCase(key))) {
-						Object old = value.get();
-						if (set) {
-							String text = args[args.length - 1];
-							value.set(old instanceof Boolean ? (Object) parseBoolean(text) : old instanceof Integer ? (Object) Integer.valueOf(text)
-									: old instanceof Long ? (Object) Long.valueOf(text) : old instanceof Double ? (Object) Double.valueOf(text) : text);
+		// Keys hold spaces: the whole line is tried as a key first (show), then all but the last word (set).
+		for (boolean set : args.length > 1 ? new boolean[] { false, true } : new boolean[] { false }) {
+			String key = String.join(" ", set ? Arrays.copyOf(args, args.length - 1) : args);
+			for (Class<?> c : modClasses)
+				if (c.getPackageName().endsWith(".configuration"))
+					for (Field field : c.getFields())
+						if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof ModConfigSpec.ConfigValue value
+								&& (field.getName().equalsIgnoreCase(key) || String.join(".", value.getPath()).equalsIgnoreCase(key))) {
+							Object old = value.get();
+							if (set) {
+								String text = args[args.length - 1];
+								value.set(old instanceof Boolean ? (Object) parseBoolean(text) : old instanceof Integer ? (Object) Integer.valueOf(text)
+										: old instanceof Long ? (Object) Long.valueOf(text) : old instanceof Double ? (Object) Double.valueOf(text) : text);
+							}
+							out.println("config " + String.join(".", value.getPath()) + " = " + value.get() + (set ? " (was " + old + ")" : ""));
+							return;
 						}
-						out.println("config " + String.join(".", value.getPath()) + " = " + value.get() + (set ? " (was " + old + ")" : ""));
-						return;
-					}
-		throw new IllegalArgumentException("no config value " + key);
+		}
+		throw new IllegalArgumentException("no config value " + String.join(" ", args));
 	}
 
 	private static Boolean parseBoolean(String text) {
@@ -789,6 +850,18 @@ public class Launcher {
 			out.println("jei " + category.getRecipeType().getUid() + " \"" + category.getTitle().getString() + "\": " + recipes.size() + " recipes; outputs " + outputs + "; catalysts " + catalysts);
 		}
 		out.println("jei info: " + jei.info.size() + " ingredients described");
+	}
+
+	// tag REGISTRY TAG ENTRY...: what a data pack's tag file does (the stand-in loads none): the tag holds the entries named,
+	// e.g. "tag item even_more_magic:core_item blow_ring breeze_ring".
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private void tag(String[] args) {
+		Registry registry = find(BuiltInRegistries.REGISTRY, args[0].contains(":") ? args[0] : "minecraft:" + args[0]);
+		List<Holder> entries = new ArrayList<>();
+		for (String name : Arrays.copyOfRange(args, 2, args.length))
+			entries.add(registry.wrapAsHolder(find(registry, name)));
+		registry.bindTags(Map.of(TagKey.create(registry.key(), ResourceLocation.parse(args[1])), entries));
+		out.println("tag " + args[1] + ": " + entries.size() + " " + registry.key().location().getPath() + " entries");
 	}
 
 	// overlay: each registered GUI layer drawn once (427x240), with what it drew.
@@ -830,7 +903,8 @@ public class Launcher {
 				out.println("variables " + id(attachments, type) + " (changed from default): " + changedFields(player.getData((AttachmentType<?>) type), ((AttachmentType<?>) type).create(player)));
 		for (Entity entity : level.getAllEntities())
 			if (entity != player && !entity.isRemoved())
-				out.println("entity " + entity.getId() + " " + id(BuiltInRegistries.ENTITY_TYPE, entity.getType()) + " at " + num(entity.getX()) + " " + num(entity.getY()) + " " + num(entity.getZ()) + " health " + health(entity));
+				out.println("entity " + entity.getId() + " " + id(BuiltInRegistries.ENTITY_TYPE, entity.getType()) + " at " + num(entity.getX()) + " " + num(entity.getY()) + " " + num(entity.getZ()) + " health " + health(entity)
+						+ (entity instanceof LivingEntity living ? mobState(living) : entity instanceof ItemEntity item ? " " + stack(item.getItem()) : ""));
 		level.getBlocks().forEach((pos, state) -> out.println("block " + pos(pos) + ": " + state));
 		if (player.containerMenu != player.inventoryMenu) {
 			out.println("menu " + menuName());

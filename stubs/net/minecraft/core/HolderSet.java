@@ -11,9 +11,13 @@ public interface HolderSet<T> {
 
 	Optional<Holder<T>> getRandomElement(RandomSource random);
 
-	// A tag's contents. No data packs are loaded in the stand-in, so no tag data fills it: it stays empty.
+	// A tag's contents. No data packs are loaded in the stand-in, so it stays empty unless Registry.bindTags fills it.
 	class Named<T> implements HolderSet<T> {
-		private final List<Holder<T>> contents = List.of();
+		private List<Holder<T>> contents = List.of();
+
+		void bind(List<Holder<T>> contents) {
+			this.contents = List.copyOf(contents);
+		}
 
 		public boolean contains(Holder<T> holder) {
 			return contents.contains(holder);

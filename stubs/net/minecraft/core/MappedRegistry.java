@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
@@ -112,6 +113,11 @@ public class MappedRegistry<T> implements Registry<T> {
 
 	public HolderSet.Named<T> getOrCreateTag(TagKey<T> tag) {
 		return tags.computeIfAbsent(tag, t -> new HolderSet.Named<>());
+	}
+
+	// What loading a data pack's tag files does: each tag named gets the entries listed for it.
+	public void bindTags(Map<TagKey<T>, List<Holder<T>>> tagMap) {
+		tagMap.forEach((tag, contents) -> getOrCreateTag(tag).bind(contents));
 	}
 
 	public HolderLookup.RegistryLookup<T> asLookup() {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.1's Registry (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.minecraft.core;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.annotation.Nullable;
@@ -25,6 +27,8 @@ public interface Registry<T> extends Iterable<T> {
 	Holder<T> wrapAsHolder(T value);
 
 	HolderSet.Named<T> getOrCreateTag(TagKey<T> tag);
+
+	void bindTags(Map<TagKey<T>, List<Holder<T>>> tagMap);
 
 	HolderLookup.RegistryLookup<T> asLookup();
 

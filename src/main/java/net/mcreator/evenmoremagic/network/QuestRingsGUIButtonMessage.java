@@ -42,6 +42,12 @@ public record QuestRingsGUIButtonMessage(int buttonID, int x, int y, int z) impl
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			QuestRingsRewardProcedure.execute(entity);
+		else if (buttonID == 1) {
+			// "The button" completes the quest with its first press; its display procedure then hides it.
+			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+			_vars.quest_rings_the_button_pressed = true;
+			_vars.syncPlayerVariables(entity);
+		}
 	}
 
 	@SubscribeEvent

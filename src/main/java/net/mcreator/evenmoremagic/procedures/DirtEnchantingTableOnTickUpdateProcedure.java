@@ -68,7 +68,7 @@ public class DirtEnchantingTableOnTickUpdateProcedure {
 				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL,
 						new Vec3(x + search_x, y + search_y, z + search_z), Vec2.ZERO, _level, 4, "",
 						Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-						("setblock ~ ~ ~ x1").replace("x1", "piglet:dirt_stairs"));
+						("setblock ~ ~ ~ x1").replace("x1", "even_more_magic:dirt_stairs"));
 			}
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(EvenMoreMagicModParticleTypes.DIRT_PARTICLE.get(), x + search_x + 0.5, y + search_y + 0.5, z + search_z + 0.5, 25, 0.5, 0.5, 0.5, 0.1);
@@ -91,7 +91,7 @@ public class DirtEnchantingTableOnTickUpdateProcedure {
 				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL,
 						new Vec3(x + search_x, y + search_y, z + search_z), Vec2.ZERO, _level, 4, "",
 						Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-						("setblock ~ ~ ~ x1").replace("x1", "piglet:dirt_slab"));
+						("setblock ~ ~ ~ x1").replace("x1", "even_more_magic:dirt_slab"));
 			}
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(EvenMoreMagicModParticleTypes.DIRT_PARTICLE.get(), x + search_x + 0.5, y + search_y + 0.5, z + search_z + 0.5, 25, 0.5, 0.5, 0.5, 0.1);

@@ -48,7 +48,7 @@ public class QuestRingsGUIScreen extends AbstractContainerScreen<QuestRingsGUIMe
 				super.render(guiGraphics, gx, gy, ticks);
 			}
 		}));
-		this.addRenderableWidget(Button.builder(Component.translatable("gui.even_more_magic.quest_rings_gui.button_the_button"), e -> {})
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.even_more_magic.quest_rings_gui.button_the_button"), e -> PacketDistributor.sendToServer(new QuestRingsGUIButtonMessage(1, x, y, z)))
 				.bounds(this.leftPos + 58, this.topPos + 36, 60, 20).build(builder -> new Button(builder) {
 			@Override
 			public void render(GuiGraphics guiGraphics, int gx, int gy, float ticks) {

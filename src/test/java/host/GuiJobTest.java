@@ -1,0 +1,125 @@
+package host;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMenus;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.item.ItemStack;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+// Job 9: menus opened from their block or item, slots and buttons, quest progress and claims, the wizard's guide, the ring
+// synthesizer and forge, the spell-cooldown and debug overlays.
+class GuiJobTest {
+	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
+	static Launcher launcher;
+
+	@BeforeAll
+	static void load() throws Exception {
+		launcher = new Launcher(new PrintStream(out, true));
+		launcher.execute("tag item even_more_magic:core_item blow_ring breeze_ring");
+		launcher.execute("tag item even_more_magic:rare_item flame_ring fireball_ring dragon_ring vivern_ring");
+	}
+
+	static String run(String... lines) {
+		out.reset();
+		for (String line : lines)
+			launcher.execute(line);
+		return out.toString();
+	}
+
+	static EvenMoreMagicModVariables.PlayerVariables vars() {
+		return launcher.player.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+	}
+
+	static ItemStack slot(int n) {
+		return launcher.player.containerMenu.slots.get(n).getItem();
+	}
+
+	// The debug wand opens its menu on its own nine slots: what is put there is still there when it is opened again.
+	@Test
+	void itemOpensItsMenuOnItsOwnSlots() {
+		run("give debug_wand", "use", "slot 0 minecraft:diamond 3", "close", "use");
+		assertEquals(EvenMoreMagicModMenus.DEBUG_WAND_GUI.get(), launcher.player.containerMenu.getType());
+		assertEquals(3, slot(0).getCount());
+	}
+
+	// The synthesizer's craft button shows only when both core inputs differ and slot 3 holds the core cost (5): with 4 it stays
+	// hidden and a press is refused; with 7 the craft takes 5, one of each input, plays the anvil and counts the ring.
+	@Test
+	void synthesizerCraftsOnlyWhenTheMaterialCoversTheTier() {
+		vars().tier_2_rings_crafted = 0;
+		String shown = run("place ring_synthesizer 0 64 30", "click 0 64 30", "slot 0 blow_ring", "slot 1 breeze_ring", "slot 3 minecraft:diamond 4", "tick 1", "button 0");
+		assertTrue(shown.contains("is hidden; not pressed"), shown);
+		run("slot 1 blow_ring", "slot 3 minecraft:diamond 7", "tick 1");
+		assertFalse(vars().ring_synthesizer_button_display);
+		shown = run("slot 1 breeze_ring", "tick 1", "button 0", "show");
+		assertTrue(shown.contains("pressed button 0") && shown.contains("recorded sound minecraft:block.anvil.use at [0, 64, 30]"), shown);
+		assertEquals(2, slot(3).getCount());
+		assertTrue(slot(0).isEmpty() && slot(1).isEmpty());
+		assertEquals(1, vars().tier_2_rings_crafted);
+	}
+
+	// The forge synthesizes as level 2, charging its slot 6 (rare: 10); its forge side shows the cost of the pair in slots 3 and 4.
+	@Test
+	void forgeSynthesizesFromItsOwnMaterialSlot() {
+		String shown = run("place ring_forge 1 64 30", "click 1 64 30", "slot 0 flame_ring", "slot 1 fireball_ring", "slot 6 minecraft:diamond 12", "slot 3 dragon_ring",
+				"slot 4 vivern_ring", "tick 1", "show");
+		assertTrue(shown.contains("ring_forge_mod_1.png@0,0 | §5§l16"), shown);
+		run("button 0");
+		assertEquals(2, slot(6).getCount());
+		assertEquals(1, slot(3).getCount());
+	}
+
+	// Seek treasure: 0/5 in gold with the claim hidden; at five looted chests 5/5 in green, the completed mark and the claim button,
+	// which a claimed reward hides again. The rings quest's own button completes it once and then hides.
+	@Test
+	void questProgressAndClaimFollowTheCounts() {
+		vars().ancient_chests_looted = 0;
+		vars().quest_seek_treasure_reward_claimed = false;
+		String shown = run("open quest_seek_treasure_gui", "show");
+		assertTrue(shown.contains("| §6§l0/5") && shown.contains("button_claim\" hidden"), shown);
+		vars().ancient_chests_looted = 5;
+		shown = run("show");
+		assertTrue(shown.contains("quest_completed.png@0,0 | §a§l5/5") && !shown.contains("hidden"), shown);
+		vars().quest_seek_treasure_reward_claimed = true;
+		assertTrue(run("show").contains("button_claim\" hidden"));
+		vars().quest_rings_the_button_pressed = false;
+		vars().quest_rings_reward_claimed = false;
+		shown = run("open quest_rings_gui", "button 1", "show");
+		assertTrue(vars().quest_rings_the_button_pressed);
+		assertTrue(shown.contains("§a§l1/1") && shown.contains("button_the_button\" hidden") && !shown.contains("button_claim\" hidden"), shown);
+	}
+
+	// The guide's arrows turn pages and wrap through the config page; the config page's arrows step a charged sound, wrapping too.
+	@Test
+	void guideArrowsWrapAroundTheConfigPage() {
+		vars().wizard_elementary_current_page = 0;
+		vars().spell_charged_sound_air = 0;
+		run("open wizard_elementary_gui_page_0", "button 1");
+		assertEquals(EvenMoreMagicModMenus.WIZARD_ELEMENTARY_GUI_PAGE_1.get(), launcher.player.containerMenu.getType());
+		run("button 0", "button 0");
+		assertEquals(EvenMoreMagicModMenus.WIZARD_ELEMENTARY_GUI_PAGE_CONFIG.get(), launcher.player.containerMenu.getType());
+		String shown = run("button 2", "show");
+		assertEquals(17, vars().spell_charged_sound_air);
+		assertTrue(shown.contains("| Silence | Default"), shown);
+		run("button 1");
+		assertEquals(EvenMoreMagicModMenus.WIZARD_ELEMENTARY_GUI_PAGE_0.get(), launcher.player.containerMenu.getType());
+	}
+
+	// The debug overlay draws only under its effect; the cooldown overlay shows a held wand's cooldown as mm:ss from 100 s on.
+	@Test
+	void overlaysDrawWhileTheirEffectsLast() {
+		launcher.player.removeEffect(EvenMoreMagicModMobEffects.DEBUG_EFFECT);
+		assertTrue(run("overlay").contains("debug_overlay: nothing"));
+		vars().even_more_magic_player_attribute_agility = 12.6;
+		String shown = run("effect debug_effect 100", "effect blazing_wand_cooldown 2500", "give flame_wand", "tick 2", "overlay");
+		assertTrue(shown.contains("debug_overlay: §3§lAgility: 13 |") && shown.contains("spell_cooldown_overlay: §b02:04"), shown);
+	}
+}
