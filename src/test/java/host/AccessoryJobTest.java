@@ -83,17 +83,20 @@ class AccessoryJobTest {
 		assertEquals(EvenMoreMagicModItems.LUCKY_FROG.get(), vars().equipped_magical_curio_accessory_2.getItem());
 	}
 
-	// The stored element bonus is the one the cooldowns read: the attribute with its effect modifiers, capped at 95,
-	// written last when the double-slot effect ends.
+	// The ring tiers (as the tag data names them) add 20 for rare and 40 for omega, nothing for an element ring without a tier;
+	// the stored bonus that the cooldowns read is the attribute with its effect modifiers, capped at 95, written last.
 	@Test
-	void cooldownBonusIsTheAttributeValueCapped() {
-		launcher.execute("effect air_cooldown_bonus 200 1");
-		launcher.execute("equip ring wind_ring");
+	void ringBonusIsTheAttributeValueCapped() {
+		for (String line : new String[] { "tag item even_more_magic:air_ring wind_ring blow_ring ash_ring", "tag item even_more_magic:rare_item wind_ring",
+				"tag item even_more_magic:omega_item blow_ring", "equip ring#0 wind_ring", "equip ring#1 blow_ring", "tick 3" })
+			launcher.execute(line);
+		assertEquals(60, value(EvenMoreMagicModAttributes.AIR_MAGIC_COOLDOWN_BONUS));
+		assertEquals(60, vars().current_air_magic_bonus);
+		launcher.execute("equip ring#1 ash_ring");
 		launcher.execute("tick 3");
-		assertEquals(20, value(EvenMoreMagicModAttributes.AIR_MAGIC_COOLDOWN_BONUS));
 		assertEquals(20, vars().current_air_magic_bonus);
 		launcher.execute("effect air_cooldown_bonus 200 11");
-		launcher.execute("equip ring#0 air");
+		launcher.execute("equip ring#1 blow_ring");
 		launcher.execute("tick 3");
 		assertEquals(95, vars().current_air_magic_bonus);
 	}

@@ -113,6 +113,16 @@ class GuiJobTest {
 		assertEquals(EvenMoreMagicModMenus.WIZARD_ELEMENTARY_GUI_PAGE_0.get(), launcher.player.containerMenu.getType());
 	}
 
+	// An ancient chest's slots show their item's rarity (epic: frame 3) only while the effect of a looted locked chest lasts.
+	@Test
+	void ancientChestShowsRarityOnlyAfterALockedChestIsLooted() {
+		launcher.player.removeEffect(EvenMoreMagicModMobEffects.ANCIENT_CHEST_OPENED_FIRST_TIME);
+		run("tag item piglet:epic_item blow_ring", "place ancient_chest 2 64 30", "click 2 64 30", "slot 1 blow_ring");
+		assertTrue(run("show").contains("ancient_chest_gui.png@0,0 | even_more_magic:textures/screens/slot_rarity.png@0,0 |"));
+		String shown = run("close", "place ancient_chest_locked 3 64 30", "break 3 64 30", "click 2 64 30", "show");
+		assertTrue(shown.contains("ancient_chest_gui.png@0,0 | even_more_magic:textures/screens/slot_rarity.png@0,54 |"), shown);
+	}
+
 	// The debug overlay draws only under its effect; the cooldown overlay shows a held wand's cooldown as mm:ss from 100 s on.
 	@Test
 	void overlaysDrawWhileTheirEffectsLast() {
