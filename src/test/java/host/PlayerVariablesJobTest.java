@@ -15,6 +15,7 @@ import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables.PlayerVariables;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables.PlayerVariablesSyncMessage;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables.SavedDataSyncMessage;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
@@ -69,6 +70,7 @@ class PlayerVariablesJobTest {
 	// What a scroll bundle's delay effect stores (its choice and the count of bundles opened) outlives the player's death.
 	@Test
 	void respawnKeepsWhatTheProceduresStored() {
+		launcher.player.setData(EvenMoreMagicModVariables.PLAYER_VARIABLES, new PlayerVariables());
 		launcher.execute("effect magical_scroll_bundle_delay_effect 1");
 		launcher.execute("tick 10");
 		PlayerVariables before = vars(launcher.player);
@@ -98,6 +100,19 @@ class PlayerVariablesJobTest {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), launcher.server.registryAccess());
 		PlayerVariablesSyncMessage.STREAM_CODEC.encode(buffer, new PlayerVariablesSyncMessage(cloned));
 		assertSameValues(set, PlayerVariablesSyncMessage.STREAM_CODEC.decode(buffer).data());
+	}
+
+	// The saved-data message carries world data (type 1) and map data (type 0) through its codec as the right kind.
+	@Test
+	void savedDataMessageRoundTrip() {
+		EvenMoreMagicModVariables.WorldVariables world = new EvenMoreMagicModVariables.WorldVariables();
+		world.magical_scroll_bundle_all_scrolls_disabled = true;
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), launcher.server.registryAccess());
+		SavedDataSyncMessage.STREAM_CODEC.encode(buffer, new SavedDataSyncMessage(1, world));
+		SavedDataSyncMessage.STREAM_CODEC.encode(buffer, new SavedDataSyncMessage(0, new EvenMoreMagicModVariables.MapVariables()));
+		SavedDataSyncMessage read = SavedDataSyncMessage.STREAM_CODEC.decode(buffer);
+		assertTrue(read.data() instanceof EvenMoreMagicModVariables.WorldVariables w && w.magical_scroll_bundle_all_scrolls_disabled && !w.even_more_magic_structure_world);
+		assertTrue(SavedDataSyncMessage.STREAM_CODEC.decode(buffer).data() instanceof EvenMoreMagicModVariables.MapVariables);
 	}
 
 	record Context(Player player, PacketFlow flow, Connection connection) implements IPayloadContext {

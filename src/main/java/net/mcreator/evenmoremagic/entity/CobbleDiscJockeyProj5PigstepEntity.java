@@ -1,6 +1,5 @@
 package net.mcreator.evenmoremagic.entity;
 
-import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.procedures.CobbleDiscJockeyProj5PigstepProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,10 +15,6 @@ public class CobbleDiscJockeyProj5PigstepEntity extends AbstractArrow implements
 
 	public CobbleDiscJockeyProj5PigstepEntity(EntityType<? extends CobbleDiscJockeyProj5PigstepEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public CobbleDiscJockeyProj5PigstepEntity(EntityType<? extends CobbleDiscJockeyProj5PigstepEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -43,15 +38,5 @@ public class CobbleDiscJockeyProj5PigstepEntity extends AbstractArrow implements
 		super.tick();
 		if (this.inGround)
 			this.discard();
-	}
-
-	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
-	public static CobbleDiscJockeyProj5PigstepEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		CobbleDiscJockeyProj5PigstepEntity entityarrow = new CobbleDiscJockeyProj5PigstepEntity(EvenMoreMagicModEntities.COBBLE_DISC_JOCKEY_PROJ_5_PIGSTEP.get(), entity, world);
-		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
-		entityarrow.setSilent(true);
-		entityarrow.setBaseDamage(damage);
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.evenmoremagic.entity;
 
-import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.procedures.CobbleDiscJockeyProj7RelicProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,10 +15,6 @@ public class CobbleDiscJockeyProj7RelicEntity extends AbstractArrow implements I
 
 	public CobbleDiscJockeyProj7RelicEntity(EntityType<? extends CobbleDiscJockeyProj7RelicEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public CobbleDiscJockeyProj7RelicEntity(EntityType<? extends CobbleDiscJockeyProj7RelicEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -43,15 +38,5 @@ public class CobbleDiscJockeyProj7RelicEntity extends AbstractArrow implements I
 		super.tick();
 		if (this.inGround)
 			this.discard();
-	}
-
-	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
-	public static CobbleDiscJockeyProj7RelicEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		CobbleDiscJockeyProj7RelicEntity entityarrow = new CobbleDiscJockeyProj7RelicEntity(EvenMoreMagicModEntities.COBBLE_DISC_JOCKEY_PROJ_7_RELIC.get(), entity, world);
-		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
-		entityarrow.setSilent(true);
-		entityarrow.setBaseDamage(damage);
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 }

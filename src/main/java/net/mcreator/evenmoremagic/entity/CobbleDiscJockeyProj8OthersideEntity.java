@@ -1,6 +1,5 @@
 package net.mcreator.evenmoremagic.entity;
 
-import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.procedures.CobbleDiscJockeyProj8OthersideProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,10 +15,6 @@ public class CobbleDiscJockeyProj8OthersideEntity extends AbstractArrow implemen
 
 	public CobbleDiscJockeyProj8OthersideEntity(EntityType<? extends CobbleDiscJockeyProj8OthersideEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public CobbleDiscJockeyProj8OthersideEntity(EntityType<? extends CobbleDiscJockeyProj8OthersideEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -43,15 +38,5 @@ public class CobbleDiscJockeyProj8OthersideEntity extends AbstractArrow implemen
 		super.tick();
 		if (this.inGround)
 			this.discard();
-	}
-
-	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
-	public static CobbleDiscJockeyProj8OthersideEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		CobbleDiscJockeyProj8OthersideEntity entityarrow = new CobbleDiscJockeyProj8OthersideEntity(EvenMoreMagicModEntities.COBBLE_DISC_JOCKEY_PROJ_8_OTHERSIDE.get(), entity, world);
-		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
-		entityarrow.setSilent(true);
-		entityarrow.setBaseDamage(damage);
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 }

@@ -1,10 +1,8 @@
 package net.mcreator.evenmoremagic.entity;
 
-import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.procedures.FireballProjectileProjectileHitsBlockProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -16,10 +14,6 @@ public class FireballProjectileProjectileEntity extends AbstractArrow implements
 
 	public FireballProjectileProjectileEntity(EntityType<? extends FireballProjectileProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public FireballProjectileProjectileEntity(EntityType<? extends FireballProjectileProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -43,15 +37,5 @@ public class FireballProjectileProjectileEntity extends AbstractArrow implements
 		super.tick();
 		if (this.inGround)
 			this.discard();
-	}
-
-	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
-	public static FireballProjectileProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		FireballProjectileProjectileEntity entityarrow = new FireballProjectileProjectileEntity(EvenMoreMagicModEntities.FIREBALL_PROJECTILE_PROJECTILE.get(), entity, world);
-		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
-		entityarrow.setSilent(true);
-		entityarrow.setBaseDamage(damage);
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 }

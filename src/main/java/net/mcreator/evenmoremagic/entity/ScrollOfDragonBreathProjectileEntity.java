@@ -1,6 +1,5 @@
 package net.mcreator.evenmoremagic.entity;
 
-import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.procedures.ScrollOfDragonBreathProjectileProjectileHitsLivingEntityProcedure;
 import net.mcreator.evenmoremagic.procedures.ScrollOfDragonBreathProjectileWhileProjectileFlyingTickProcedure;
@@ -17,10 +16,6 @@ public class ScrollOfDragonBreathProjectileEntity extends AbstractArrow implemen
 
 	public ScrollOfDragonBreathProjectileEntity(EntityType<? extends ScrollOfDragonBreathProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public ScrollOfDragonBreathProjectileEntity(EntityType<? extends ScrollOfDragonBreathProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -45,15 +40,5 @@ public class ScrollOfDragonBreathProjectileEntity extends AbstractArrow implemen
 		ScrollOfDragonBreathProjectileWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 		if (this.inGround)
 			this.discard();
-	}
-
-	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
-	public static ScrollOfDragonBreathProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		ScrollOfDragonBreathProjectileEntity entityarrow = new ScrollOfDragonBreathProjectileEntity(EvenMoreMagicModEntities.SCROLL_OF_DRAGON_BREATH_PROJECTILE.get(), entity, world);
-		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
-		entityarrow.setSilent(true);
-		entityarrow.setBaseDamage(damage);
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.evenmoremagic.entity;
 
-import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.procedures.WandOfVivernAdditionalProjectileProjectileHitsLivingEntityProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfVivernAdditionalProjectileWhileProjectileFlyingTickProcedure;
@@ -17,10 +16,6 @@ public class WandOfVivernAdditionalProjectileEntity extends AbstractArrow implem
 
 	public WandOfVivernAdditionalProjectileEntity(EntityType<? extends WandOfVivernAdditionalProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public WandOfVivernAdditionalProjectileEntity(EntityType<? extends WandOfVivernAdditionalProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -45,15 +40,5 @@ public class WandOfVivernAdditionalProjectileEntity extends AbstractArrow implem
 		WandOfVivernAdditionalProjectileWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this.getOwner(), this);
 		if (this.inGround)
 			this.discard();
-	}
-
-	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
-	public static WandOfVivernAdditionalProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		WandOfVivernAdditionalProjectileEntity entityarrow = new WandOfVivernAdditionalProjectileEntity(EvenMoreMagicModEntities.WAND_OF_VIVERN_ADDITIONAL_PROJECTILE.get(), entity, world);
-		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
-		entityarrow.setSilent(true);
-		entityarrow.setBaseDamage(damage);
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 }

@@ -1,0 +1,126 @@
+package host;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects.FROZEN;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.mcreator.evenmoremagic.entity.IceSpikesEntity;
+import net.mcreator.evenmoremagic.entity.ScrollOfDragonBreathProjectileEntity;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+// Job 6: projectiles run their flying procedure each tick and their hit procedures on a block or a mob.
+class ProjectileJobTest {
+	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
+	static Launcher launcher;
+
+	@BeforeAll
+	static void load() throws Exception {
+		launcher = new Launcher(new PrintStream(out, true));
+	}
+
+	static String run(String... lines) {
+		out.reset();
+		for (String line : lines)
+			launcher.execute(line);
+		return out.toString();
+	}
+
+	static Entity spawn(String args) {
+		int id = Integer.parseInt(run("spawn " + args).split(" ")[1]);
+		for (Entity entity : launcher.level.getAllEntities())
+			if (entity.getId() == id)
+				return entity;
+		throw new AssertionError("not spawned: " + out);
+	}
+
+	// Sent straight down at 0.5 a tick, without gravity, by the shooter given (or none).
+	static Entity launch(String args, Entity owner) {
+		Projectile projectile = (Projectile) spawn(args);
+		projectile.setOwner(owner);
+		projectile.setNoGravity(true);
+		projectile.setDeltaMovement(new Vec3(0, -0.5, 0));
+		return projectile;
+	}
+
+	// Darts dropped from the launcher onto a block and onto a mouse: the leaf burst and sound of each hit.
+	@Test
+	void dartsHitBlockAndMob() {
+		String shown = run("place minecraft:stone 20 0 20", "spawn darty_dart_projectile 20.5 3 20.5", "spawn mice 30.5 0 30.5", "spawn darty_dart_projectile 30.5 3 30.5", "tick 40",
+				"show");
+		assertTrue(shown.contains("at (20.5, 1.1, 20.5) spread (0.1, 0.1, 0.1) speed 0.2") && shown.contains("sound even_more_magic:darty_hit_target at [20, 0, 20]"), shown);
+		assertTrue(shown.contains("at (30.5, 1.") && shown.contains("spread (0.3, 0.3, 0.3) speed 0.2") && shown.contains("sound even_more_magic:darty_hit_target at [30, 0, 30]"), shown);
+		assertTrue(shown.contains("mice at 30.50 0.00 30.50 health 19.00/20.00"), shown);
+		assertTrue(shown.lines().noneMatch(line -> line.startsWith("entity ") && line.contains("darty_dart")), shown);
+	}
+
+	// The freezing bolt trails snow each tick; on a block it puts ice spikes in the first empty neighbour, here below as above is stone.
+	@Test
+	void freezingBoltTrailsAndSpikesTheFirstEmptyNeighbour() {
+		run("place minecraft:stone 40 1 40", "place minecraft:stone 40 2 40");
+		Entity bolt = launch("freezing_wand_projectile 38.5 1.5 40.5", null);
+		bolt.setDeltaMovement(new Vec3(0.5, 0, 0));
+		String shown = run("tick", "show");
+		assertTrue(shown.contains("particles even_more_magic:snow_particle x2 at (39.5, 2.0, 41.0)"), shown);
+		run("tick 5");
+		assertTrue(bolt.isRemoved());
+		IceSpikesEntity spikes = null;
+		for (Entity entity : launcher.level.getAllEntities())
+			if (entity instanceof IceSpikesEntity ice && ice.blockPosition().equals(new BlockPos(40, 0, 40)))
+				spikes = ice;
+		assertNotNull(spikes);
+	}
+
+	// On a mob the bolt freezes and slows it for 400 ticks plus 20 per restoration point of its shooter; with no shooter it does nothing.
+	@Test
+	void freezingBoltOnMobNeedsItsShooter() {
+		launcher.player.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_restoration = 5;
+		LivingEntity shot = (LivingEntity) spawn("mice 50 0 50");
+		LivingEntity unshot = (LivingEntity) spawn("mice 54 0 50");
+		launch("freezing_wand_projectile 50 1 50", launcher.player);
+		launch("freezing_wand_projectile 54 1 50", null);
+		run("tick 3");
+		assertTrue(shot.hasEffect(FROZEN));
+		int slowness = shot.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getDuration();
+		assertTrue(slowness > 490 && slowness <= 500, "slowness " + slowness);
+		assertEquals(2, shot.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier());
+		assertFalse(unshot.hasEffect(FROZEN) || unshot.hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
+	}
+
+	// The fire elemental's tick procedure launches dragon breath as its own; the breath sets a mob it hits on fire for 10 s
+	// and, flying free, loses gravity and is gone on its 101st tick.
+	@Test
+	void dragonBreathFromTheFireElemental() {
+		Entity elemental = spawn("fire_elemental 70 0 70");
+		Projectile launched = null;
+		for (int i = 0; i < 100 && launched == null; i++) {
+			run("tick");
+			for (Entity entity : launcher.level.getAllEntities())
+				if (entity instanceof ScrollOfDragonBreathProjectileEntity breath && breath.getOwner() == elemental)
+					launched = breath;
+		}
+		assertNotNull(launched);
+		elemental.discard();
+		Entity free = spawn("scroll_of_dragon_breath_projectile 90 100 90");
+		LivingEntity mouse = (LivingEntity) spawn("mice 80 0 80");
+		launch("scroll_of_dragon_breath_projectile 80 1 80", null);
+		run("tick 3");
+		assertTrue(mouse.getRemainingFireTicks() > 190, "fire ticks " + mouse.getRemainingFireTicks());
+		run("tick 97");
+		assertTrue(free.isNoGravity() && !free.isRemoved());
+		run("tick");
+		assertTrue(free.isRemoved());
+	}
+}
