@@ -137,6 +137,28 @@ class MobJobTest {
 		assertTrue(shown.contains("sound even_more_magic:spike_spikes_off") && shown.contains("at 86.00 0.00 0.00 health - minecraft:carved_pumpkin x1"), shown);
 	}
 
+	// Ranged mobs in their attack phase fire at their target: the darty's dart hits the player; the disc jockey's disc, stopped by
+	// a wall, plays its track where it lands. The thrown chest slams shut on the player where it lands.
+	@Test
+	void rangedMobsFireAtTheirTarget() {
+		launcher.player.setHealth(20);
+		LivingEntity darty = spawn("darty 3 0 3");
+		darty.getAttribute(EVEN_MORE_MAGIC_SKILL_ITERATOR).setBaseValue(40);
+		String shown = run("tick 25", "show");
+		darty.discard();
+		assertTrue(shown.contains("sound even_more_magic:darty_hit_target") && launcher.player.getHealth() < 20, shown);
+		LivingEntity jockey = spawn("cobblestone_flavoured_disc_jockey -8 0 0");
+		jockey.getAttribute(EVEN_MORE_MAGIC_ANIMATION).setBaseValue(3);
+		run("place minecraft:stone -4 0 0", "place minecraft:stone -4 1 0", "place minecraft:stone -4 2 0");
+		shown = run("tick 25", "show");
+		jockey.discard();
+		assertTrue(shown.contains("sound even_more_magic:cobblestone_flavoured_disk_jockey_music_") && shown.contains("particles even_more_magic:cobblestone_particle"), shown);
+		launcher.player.setHealth(20);
+		LivingEntity chest = spawn("the_chested_projectile 0 0 1");
+		shown = run("fall " + chest.getId() + " 1", "show");
+		assertTrue(chest.isRemoved() && launcher.player.getHealth() == 15 && shown.contains("sound even_more_magic:stone_chest_close"), shown);
+	}
+
 	// The dirt mimic counts its despawn iterator down each tick and despawns itself once it reaches 0.
 	@Test
 	void dirtMimicDespawnsAtZero() {

@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects.FROZEN;
+import static net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects.WAND_OF_DRAGON_HICCUP_COOLDOWN;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import net.mcreator.evenmoremagic.entity.IceSpikesEntity;
 import net.mcreator.evenmoremagic.entity.ScrollOfDragonBreathProjectileEntity;
+import net.mcreator.evenmoremagic.entity.ScrollOfLandslideProjectileEntity;
+import net.mcreator.evenmoremagic.entity.WandOfFireballProjectileEntity;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
@@ -44,6 +47,14 @@ class ProjectileJobTest {
 			if (entity.getId() == id)
 				return entity;
 		throw new AssertionError("not spawned: " + out);
+	}
+
+	static <T extends Entity> T newest(Class<T> type) {
+		T found = null;
+		for (Entity entity : launcher.level.getAllEntities())
+			if (type.isInstance(entity))
+				found = type.cast(entity);
+		return found;
 	}
 
 	// Sent straight down at 0.5 a tick, without gravity, by the shooter given (or none).
@@ -122,5 +133,30 @@ class ProjectileJobTest {
 		assertTrue(free.isNoGravity() && !free.isRemoved());
 		run("tick");
 		assertTrue(free.isRemoved());
+	}
+	// Released wands and scrolls fire their projectile along the view with the caster as owner: a point of durability a cast, a scroll
+	// used up by one; no cast while its cooldown effect runs or a wand is down to its last point. The dragon hiccup's hover text
+	// states its 3 s cooldown; the fireball's trail runs with the server tick.
+	@Test
+	void releasedWandsAndScrollsFireTheirProjectiles() {
+		launcher.player.setYRot(0);
+		run("give wand_of_fireball", "use", "hold 30");
+		WandOfFireballProjectileEntity fireball = newest(WandOfFireballProjectileEntity.class);
+		assertTrue(fireball.getOwner() == launcher.player && fireball.getDeltaMovement().z == 2, "" + fireball.getDeltaMovement());
+		assertTrue(run("tick", "show").contains("particles even_more_magic:floating_flame_particle x7 at (0.0, 1.4"), out.toString());
+		assertEquals(1, launcher.player.getMainHandItem().getDamageValue());
+		run("effect wand_of_fireball_cooldown 100", "use", "hold 2");
+		assertEquals(fireball, newest(WandOfFireballProjectileEntity.class));
+		run("effect wand_of_fireball_cooldown 0");
+		launcher.player.getMainHandItem().setDamageValue(63);
+		run("use", "hold 2");
+		assertEquals(fireball, newest(WandOfFireballProjectileEntity.class));
+		run("give wand_of_dragon_hiccup", "use", "hold 2");
+		assertEquals(60, launcher.player.getEffect(WAND_OF_DRAGON_HICCUP_COOLDOWN).getDuration());
+		run("use", "hold 2");
+		assertEquals(1, launcher.player.getMainHandItem().getDamageValue());
+		run("give scroll_of_landslide 3", "use", "hold 2");
+		assertEquals(launcher.player, newest(ScrollOfLandslideProjectileEntity.class).getOwner());
+		assertEquals(2, launcher.player.getMainHandItem().getCount());
 	}
 }

@@ -31,6 +31,13 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
+	// Starts at the shooter's eyes (0.1 lower), owned by the shooter.
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, @Nullable ItemStack firedFromWeapon) {
+		this(type, level);
+		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
+		setOwner(owner);
+	}
+
 	// The stack a player picks up from an arrow stuck in the ground.
 	protected ItemStack getDefaultPickupItem() {
 		return ItemStack.EMPTY;

@@ -13,6 +13,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -20,14 +21,16 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-public class AverageGravelEnjoyerEntity extends Monster {
+public class AverageGravelEnjoyerEntity extends Monster implements RangedAttackMob {
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
@@ -40,6 +43,17 @@ public class AverageGravelEnjoyerEntity extends Monster {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && AverageGravelEnjoyerAttackConditionProcedure.execute(AverageGravelEnjoyerEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && AverageGravelEnjoyerAttackConditionProcedure.execute(AverageGravelEnjoyerEntity.this);
+			}
+		});
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean canUse() {
@@ -76,6 +90,11 @@ public class AverageGravelEnjoyerEntity extends Monster {
 				return super.canContinueToUse() && AverageGravelEnjoyerAttackConditionProcedure.execute(AverageGravelEnjoyerEntity.this);
 			}
 		});
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		AverageGravelEnjoyerProjectileEntity.shoot(this.level(), this, 1, 2);
 	}
 
 	@Override

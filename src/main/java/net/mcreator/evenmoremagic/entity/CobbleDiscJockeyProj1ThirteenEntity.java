@@ -1,5 +1,7 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
+import net.mcreator.evenmoremagic.procedures.CobbleDiscJockeyProj1ThirteenProjectileHitsBlockProcedure;
 import net.mcreator.evenmoremagic.procedures.CobbleDiscJockeyProj1ThirteenProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -8,6 +10,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 public class CobbleDiscJockeyProj1ThirteenEntity extends AbstractArrow implements ItemSupplier {
@@ -15,6 +18,10 @@ public class CobbleDiscJockeyProj1ThirteenEntity extends AbstractArrow implement
 
 	public CobbleDiscJockeyProj1ThirteenEntity(EntityType<? extends CobbleDiscJockeyProj1ThirteenEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public CobbleDiscJockeyProj1ThirteenEntity(EntityType<? extends CobbleDiscJockeyProj1ThirteenEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -34,9 +41,25 @@ public class CobbleDiscJockeyProj1ThirteenEntity extends AbstractArrow implement
 	}
 
 	@Override
+	public void onHitBlock(BlockHitResult blockHitResult) {
+		super.onHitBlock(blockHitResult);
+		CobbleDiscJockeyProj1ThirteenProjectileHitsBlockProcedure.execute(this.level(), blockHitResult.getBlockPos().getX(), blockHitResult.getBlockPos().getY(), blockHitResult.getBlockPos().getZ());
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static CobbleDiscJockeyProj1ThirteenEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		CobbleDiscJockeyProj1ThirteenEntity entityarrow = new CobbleDiscJockeyProj1ThirteenEntity(EvenMoreMagicModEntities.COBBLE_DISC_JOCKEY_PROJ_1_THIRTEEN.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

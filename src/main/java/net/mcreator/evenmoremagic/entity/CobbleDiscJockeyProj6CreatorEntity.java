@@ -1,6 +1,8 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
+import net.mcreator.evenmoremagic.procedures.CobbleDiscJockeyProj6CreatorProjectileHitsBlockProcedure;
 import net.mcreator.evenmoremagic.procedures.CobbleDiscJockeyProj6CreatorProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -8,6 +10,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 public class CobbleDiscJockeyProj6CreatorEntity extends AbstractArrow implements ItemSupplier {
@@ -15,6 +18,10 @@ public class CobbleDiscJockeyProj6CreatorEntity extends AbstractArrow implements
 
 	public CobbleDiscJockeyProj6CreatorEntity(EntityType<? extends CobbleDiscJockeyProj6CreatorEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public CobbleDiscJockeyProj6CreatorEntity(EntityType<? extends CobbleDiscJockeyProj6CreatorEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -34,9 +41,25 @@ public class CobbleDiscJockeyProj6CreatorEntity extends AbstractArrow implements
 	}
 
 	@Override
+	public void onHitBlock(BlockHitResult blockHitResult) {
+		super.onHitBlock(blockHitResult);
+		CobbleDiscJockeyProj6CreatorProjectileHitsBlockProcedure.execute(this.level(), blockHitResult.getBlockPos().getX(), blockHitResult.getBlockPos().getY(), blockHitResult.getBlockPos().getZ());
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static CobbleDiscJockeyProj6CreatorEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		CobbleDiscJockeyProj6CreatorEntity entityarrow = new CobbleDiscJockeyProj6CreatorEntity(EvenMoreMagicModEntities.COBBLE_DISC_JOCKEY_PROJ_6_CREATOR.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
+import net.mcreator.evenmoremagic.procedures.CobbleDiscJockeyProj7RelicProjectileHitsBlockProcedure;
 import net.mcreator.evenmoremagic.procedures.CobbleDiscJockeyProj7RelicProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -8,6 +10,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 public class CobbleDiscJockeyProj7RelicEntity extends AbstractArrow implements ItemSupplier {
@@ -15,6 +18,10 @@ public class CobbleDiscJockeyProj7RelicEntity extends AbstractArrow implements I
 
 	public CobbleDiscJockeyProj7RelicEntity(EntityType<? extends CobbleDiscJockeyProj7RelicEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public CobbleDiscJockeyProj7RelicEntity(EntityType<? extends CobbleDiscJockeyProj7RelicEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -34,9 +41,25 @@ public class CobbleDiscJockeyProj7RelicEntity extends AbstractArrow implements I
 	}
 
 	@Override
+	public void onHitBlock(BlockHitResult blockHitResult) {
+		super.onHitBlock(blockHitResult);
+		CobbleDiscJockeyProj7RelicProjectileHitsBlockProcedure.execute(this.level(), blockHitResult.getBlockPos().getX(), blockHitResult.getBlockPos().getY(), blockHitResult.getBlockPos().getZ());
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static CobbleDiscJockeyProj7RelicEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		CobbleDiscJockeyProj7RelicEntity entityarrow = new CobbleDiscJockeyProj7RelicEntity(EvenMoreMagicModEntities.COBBLE_DISC_JOCKEY_PROJ_7_RELIC.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

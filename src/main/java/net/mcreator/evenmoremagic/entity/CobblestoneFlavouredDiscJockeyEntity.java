@@ -12,6 +12,7 @@ import net.mcreator.evenmoremagic.procedures.MobAnimation3Procedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -19,14 +20,16 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-public class CobblestoneFlavouredDiscJockeyEntity extends Monster {
+public class CobblestoneFlavouredDiscJockeyEntity extends Monster implements RangedAttackMob {
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
@@ -40,6 +43,17 @@ public class CobblestoneFlavouredDiscJockeyEntity extends Monster {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && CobblestoneFlavouredDiscJockeyAttackConditionProcedure.execute(CobblestoneFlavouredDiscJockeyEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && CobblestoneFlavouredDiscJockeyAttackConditionProcedure.execute(CobblestoneFlavouredDiscJockeyEntity.this);
+			}
+		});
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean canUse() {
@@ -76,6 +90,21 @@ public class CobblestoneFlavouredDiscJockeyEntity extends Monster {
 				return super.canContinueToUse() && CobblestoneFlavouredDiscJockeyAttackConditionProcedure.execute(CobblestoneFlavouredDiscJockeyEntity.this);
 			}
 		});
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		// One of the eight discs, each with a 1 in 8 chance.
+		switch (this.random.nextInt(8)) {
+			case 0 -> CobbleDiscJockeyProj1ThirteenEntity.shoot(this.level(), this, 1, 2);
+			case 1 -> CobbleDiscJockeyProj2CatEntity.shoot(this.level(), this, 1, 2);
+			case 2 -> CobbleDiscJockeyProj3CreatorMusicBoxEntity.shoot(this.level(), this, 1, 2);
+			case 3 -> CobbleDiscJockeyProj4FarEntity.shoot(this.level(), this, 1, 2);
+			case 4 -> CobbleDiscJockeyProj5PigstepEntity.shoot(this.level(), this, 1, 2);
+			case 5 -> CobbleDiscJockeyProj6CreatorEntity.shoot(this.level(), this, 1, 2);
+			case 6 -> CobbleDiscJockeyProj7RelicEntity.shoot(this.level(), this, 1, 2);
+			default -> CobbleDiscJockeyProj8OthersideEntity.shoot(this.level(), this, 1, 2);
+		}
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.procedures.DartyDartProjectileProjectileHitsBlockProcedure;
 import net.mcreator.evenmoremagic.procedures.DartyDartProjectileProjectileHitsLivingEntityProcedure;
@@ -17,6 +18,10 @@ public class DartyDartProjectileEntity extends AbstractArrow implements ItemSupp
 
 	public DartyDartProjectileEntity(EntityType<? extends DartyDartProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public DartyDartProjectileEntity(EntityType<? extends DartyDartProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -46,5 +51,15 @@ public class DartyDartProjectileEntity extends AbstractArrow implements ItemSupp
 		super.tick();
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static DartyDartProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		DartyDartProjectileEntity entityarrow = new DartyDartProjectileEntity(EvenMoreMagicModEntities.DARTY_DART_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -12,6 +14,10 @@ public class LichCorpseProjectileEntity extends AbstractArrow implements ItemSup
 
 	public LichCorpseProjectileEntity(EntityType<? extends LichCorpseProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public LichCorpseProjectileEntity(EntityType<? extends LichCorpseProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -29,5 +35,15 @@ public class LichCorpseProjectileEntity extends AbstractArrow implements ItemSup
 		super.tick();
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static LichCorpseProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		LichCorpseProjectileEntity entityarrow = new LichCorpseProjectileEntity(EvenMoreMagicModEntities.LICH_CORPSE_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,8 +1,10 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.procedures.ScrollOfDNADetectorProjectileProjectileHitsBlockProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -14,6 +16,10 @@ public class ScrollOfDNADetectorProjectileEntity extends AbstractArrow implement
 
 	public ScrollOfDNADetectorProjectileEntity(EntityType<? extends ScrollOfDNADetectorProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public ScrollOfDNADetectorProjectileEntity(EntityType<? extends ScrollOfDNADetectorProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -37,5 +43,15 @@ public class ScrollOfDNADetectorProjectileEntity extends AbstractArrow implement
 		super.tick();
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static ScrollOfDNADetectorProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		ScrollOfDNADetectorProjectileEntity entityarrow = new ScrollOfDNADetectorProjectileEntity(EvenMoreMagicModEntities.SCROLL_OF_DNA_DETECTOR_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.evenmoremagic.entity;
 
 import javax.annotation.Nullable;
+import net.mcreator.evenmoremagic.procedures.TheChestedProjectileEntityFallsProcedure;
 import net.mcreator.evenmoremagic.procedures.TheChestedProjectileOnEntityTickUpdateProcedure;
 import net.mcreator.evenmoremagic.procedures.TheChestedProjectileOnInitialEntitySpawnProcedure;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -26,6 +28,12 @@ public class TheChestedProjectileEntity extends PathfinderMob {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		TheChestedProjectileOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public boolean causeFallDamage(float l, float d, DamageSource source) {
+		TheChestedProjectileEntityFallsProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		return super.causeFallDamage(l, d, source);
 	}
 
 	@Override

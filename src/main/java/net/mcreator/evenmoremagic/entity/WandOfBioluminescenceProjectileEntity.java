@@ -1,5 +1,6 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.procedures.WandOfBioluminescenceProjectileProjectileHitsBlockProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfBioluminescenceProjectileProjectileHitsLivingEntityProcedure;
@@ -17,6 +18,10 @@ public class WandOfBioluminescenceProjectileEntity extends AbstractArrow impleme
 
 	public WandOfBioluminescenceProjectileEntity(EntityType<? extends WandOfBioluminescenceProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WandOfBioluminescenceProjectileEntity(EntityType<? extends WandOfBioluminescenceProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -46,5 +51,15 @@ public class WandOfBioluminescenceProjectileEntity extends AbstractArrow impleme
 		super.tick();
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static WandOfBioluminescenceProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		WandOfBioluminescenceProjectileEntity entityarrow = new WandOfBioluminescenceProjectileEntity(EvenMoreMagicModEntities.WAND_OF_BIOLUMINESCENCE_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.procedures.WandOfDragonJawProjectileProjectileHitsLivingEntityProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfDragonJawProjectileWhileProjectileFlyingTickProcedure;
@@ -16,6 +17,10 @@ public class WandOfDragonJawProjectileEntity extends AbstractArrow implements It
 
 	public WandOfDragonJawProjectileEntity(EntityType<? extends WandOfDragonJawProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WandOfDragonJawProjectileEntity(EntityType<? extends WandOfDragonJawProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -40,5 +45,15 @@ public class WandOfDragonJawProjectileEntity extends AbstractArrow implements It
 		WandOfDragonJawProjectileWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static WandOfDragonJawProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		WandOfDragonJawProjectileEntity entityarrow = new WandOfDragonJawProjectileEntity(EvenMoreMagicModEntities.WAND_OF_DRAGON_JAW_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,8 +1,10 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.procedures.WandOfGrassJumpProjectileProjectileHitsBlockProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -14,6 +16,10 @@ public class WandOfGrassJumpProjectileEntity extends AbstractArrow implements It
 
 	public WandOfGrassJumpProjectileEntity(EntityType<? extends WandOfGrassJumpProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WandOfGrassJumpProjectileEntity(EntityType<? extends WandOfGrassJumpProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -37,5 +43,15 @@ public class WandOfGrassJumpProjectileEntity extends AbstractArrow implements It
 		super.tick();
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static WandOfGrassJumpProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		WandOfGrassJumpProjectileEntity entityarrow = new WandOfGrassJumpProjectileEntity(EvenMoreMagicModEntities.WAND_OF_GRASS_JUMP_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

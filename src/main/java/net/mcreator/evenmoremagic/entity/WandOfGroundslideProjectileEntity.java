@@ -1,5 +1,6 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.procedures.WandOfGroundslideProjectileProjectileHitsBlockProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfGroundslideProjectileProjectileHitsLivingEntityProcedure;
@@ -17,6 +18,10 @@ public class WandOfGroundslideProjectileEntity extends AbstractArrow implements 
 
 	public WandOfGroundslideProjectileEntity(EntityType<? extends WandOfGroundslideProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WandOfGroundslideProjectileEntity(EntityType<? extends WandOfGroundslideProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -46,5 +51,15 @@ public class WandOfGroundslideProjectileEntity extends AbstractArrow implements 
 		super.tick();
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static WandOfGroundslideProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		WandOfGroundslideProjectileEntity entityarrow = new WandOfGroundslideProjectileEntity(EvenMoreMagicModEntities.WAND_OF_GROUNDSLIDE_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.procedures.WandOfIceSpikesProjectileProjectileHitsBlockProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfIceSpikesProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +17,10 @@ public class WandOfIceSpikesProjectileEntity extends AbstractArrow implements It
 
 	public WandOfIceSpikesProjectileEntity(EntityType<? extends WandOfIceSpikesProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WandOfIceSpikesProjectileEntity(EntityType<? extends WandOfIceSpikesProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -39,5 +45,15 @@ public class WandOfIceSpikesProjectileEntity extends AbstractArrow implements It
 		WandOfIceSpikesProjectileWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static WandOfIceSpikesProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		WandOfIceSpikesProjectileEntity entityarrow = new WandOfIceSpikesProjectileEntity(EvenMoreMagicModEntities.WAND_OF_ICE_SPIKES_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.procedures.WandOfLightningFocusProjectileProjectileHitsBlockProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfLightningFocusProjectileProjectileHitsLivingEntityProcedure;
@@ -17,6 +18,10 @@ public class WandOfLightningFocusProjectileEntity extends AbstractArrow implemen
 
 	public WandOfLightningFocusProjectileEntity(EntityType<? extends WandOfLightningFocusProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WandOfLightningFocusProjectileEntity(EntityType<? extends WandOfLightningFocusProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -46,5 +51,15 @@ public class WandOfLightningFocusProjectileEntity extends AbstractArrow implemen
 		super.tick();
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static WandOfLightningFocusProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		WandOfLightningFocusProjectileEntity entityarrow = new WandOfLightningFocusProjectileEntity(EvenMoreMagicModEntities.WAND_OF_LIGHTNING_FOCUS_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.procedures.WandOfMagneticSprayProjectileProjectileHitsBlockProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfMagneticSprayProjectileProjectileHitsLivingEntityProcedure;
@@ -17,6 +18,10 @@ public class WandOfMagneticSprayProjectileEntity extends AbstractArrow implement
 
 	public WandOfMagneticSprayProjectileEntity(EntityType<? extends WandOfMagneticSprayProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WandOfMagneticSprayProjectileEntity(EntityType<? extends WandOfMagneticSprayProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -46,5 +51,15 @@ public class WandOfMagneticSprayProjectileEntity extends AbstractArrow implement
 		super.tick();
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static WandOfMagneticSprayProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		WandOfMagneticSprayProjectileEntity entityarrow = new WandOfMagneticSprayProjectileEntity(EvenMoreMagicModEntities.WAND_OF_MAGNETIC_SPRAY_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.procedures.WandOfMonsterHunterSensesProjectileProjectileHitsBlockProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfMonsterHunterSensesProjectileProjectileHitsLivingEntityProcedure;
@@ -18,6 +19,10 @@ public class WandOfMonsterHunterSensesProjectileEntity extends AbstractArrow imp
 
 	public WandOfMonsterHunterSensesProjectileEntity(EntityType<? extends WandOfMonsterHunterSensesProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WandOfMonsterHunterSensesProjectileEntity(EntityType<? extends WandOfMonsterHunterSensesProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -48,5 +53,15 @@ public class WandOfMonsterHunterSensesProjectileEntity extends AbstractArrow imp
 		WandOfMonsterHunterSensesProjectileWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static WandOfMonsterHunterSensesProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		WandOfMonsterHunterSensesProjectileEntity entityarrow = new WandOfMonsterHunterSensesProjectileEntity(EvenMoreMagicModEntities.WAND_OF_MONSTER_HUNTER_SENSES_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

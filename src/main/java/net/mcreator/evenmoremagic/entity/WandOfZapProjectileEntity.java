@@ -1,5 +1,6 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.procedures.WandOfZapProjectileProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
@@ -15,6 +16,10 @@ public class WandOfZapProjectileEntity extends AbstractArrow implements ItemSupp
 
 	public WandOfZapProjectileEntity(EntityType<? extends WandOfZapProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WandOfZapProjectileEntity(EntityType<? extends WandOfZapProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -38,5 +43,15 @@ public class WandOfZapProjectileEntity extends AbstractArrow implements ItemSupp
 		super.tick();
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static WandOfZapProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		WandOfZapProjectileEntity entityarrow = new WandOfZapProjectileEntity(EvenMoreMagicModEntities.WAND_OF_ZAP_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

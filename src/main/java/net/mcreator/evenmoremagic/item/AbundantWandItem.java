@@ -2,11 +2,19 @@ package net.mcreator.evenmoremagic.item;
 
 import java.util.function.Consumer;
 
+import net.mcreator.evenmoremagic.entity.AbundantWandProjectileEntity;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.mcreator.evenmoremagic.item.renderer.AbundantWandItemRenderer;
 import net.mcreator.evenmoremagic.procedures.AbundantWandItemInInventoryTickProcedure;
+import net.mcreator.evenmoremagic.procedures.NoDurabilityProcedureBaseWandProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
@@ -43,6 +51,28 @@ public class AbundantWandItem extends Item implements GeoItem {
 				return renderer;
 			}
 		});
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		// Held in use: the spell goes off on release.
+		entity.startUsingItem(hand);
+		return InteractionResultHolder.consume(entity.getItemInHand(hand));
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
+		return 72000;
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		// Fires on the server while the wand has points left and no cooldown runs; each cast costs a point.
+		if (world instanceof ServerLevel _level && NoDurabilityProcedureBaseWandProcedure.execute(itemstack) && !entity.hasEffect(EvenMoreMagicModMobEffects.GENEROUS_WAND_COOLDOWN)) {
+			AbundantWandProjectileEntity.shoot(world, entity, 1, 2);
+			itemstack.hurtAndBreak(1, _level, null, _stk -> {
+			});
+		}
 	}
 
 	@Override

@@ -2,10 +2,13 @@ package net.mcreator.evenmoremagic.item;
 
 import java.util.List;
 
+import net.mcreator.evenmoremagic.entity.BucketWandProjectileEntity;
 import net.mcreator.evenmoremagic.procedures.BucketWandItemIsCraftedsmeltedProcedure;
 import net.mcreator.evenmoremagic.procedures.CoreWandCraftedCountProcedure;
 import net.mcreator.evenmoremagic.procedures.IsDisabledBucketWandProcedure;
+import net.mcreator.evenmoremagic.procedures.NoDurabilityProcedureBaseWandProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,6 +34,16 @@ public class BucketWandItem extends Item {
 	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
 		return 72000;
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		// Fires on the server while the wand has points left; each cast costs a point.
+		if (world instanceof ServerLevel _level && NoDurabilityProcedureBaseWandProcedure.execute(itemstack)) {
+			BucketWandProjectileEntity.shoot(world, entity, 1, 2);
+			itemstack.hurtAndBreak(1, _level, null, _stk -> {
+			});
+		}
 	}
 
 	@Override

@@ -1,7 +1,11 @@
 package net.mcreator.evenmoremagic.item;
 
+import net.mcreator.evenmoremagic.entity.WandOfBloodthirstyFlowersProjectileEntity;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.procedures.NoDurabilityProcedurePlantProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfBloodthirstyFlowersItemInHandTickProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfBloodthirstyFlowersItemInInventoryTickProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -27,6 +31,16 @@ public class WandOfBloodthirstyFlowersItem extends Item {
 	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
 		return 72000;
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		// Fires on the server while the wand has points left and no cooldown runs; each cast costs a point.
+		if (world instanceof ServerLevel _level && NoDurabilityProcedurePlantProcedure.execute(itemstack) && !entity.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_SHARP_PETALS_COOLDOWN)) {
+			WandOfBloodthirstyFlowersProjectileEntity.shoot(world, entity, 1, 2);
+			itemstack.hurtAndBreak(1, _level, null, _stk -> {
+			});
+		}
 	}
 
 	@Override

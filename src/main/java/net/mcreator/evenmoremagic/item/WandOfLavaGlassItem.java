@@ -1,6 +1,9 @@
 package net.mcreator.evenmoremagic.item;
 
+import net.mcreator.evenmoremagic.entity.WandOfLavaGlassProjectileEntity;
+import net.mcreator.evenmoremagic.procedures.NoDurabilityProcedureBaseWandProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfLavaGlassActivationProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,6 +32,12 @@ public class WandOfLavaGlassItem extends Item {
 
 	@Override
 	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		// Fires on the server while the wand has points left; each cast costs a point.
+		if (world instanceof ServerLevel _level && NoDurabilityProcedureBaseWandProcedure.execute(itemstack)) {
+			WandOfLavaGlassProjectileEntity.shoot(world, entity, 1, 2);
+			itemstack.hurtAndBreak(1, _level, null, _stk -> {
+			});
+		}
 		// Tier 1: the radius grows with the restoration attribute alone.
 		WandOfLavaGlassActivationProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, 1);
 	}

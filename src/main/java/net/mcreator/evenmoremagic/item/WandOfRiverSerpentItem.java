@@ -2,8 +2,12 @@ package net.mcreator.evenmoremagic.item;
 
 import java.util.List;
 
+import net.mcreator.evenmoremagic.entity.WandOfRiverSerpentProjectileEntity;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.mcreator.evenmoremagic.procedures.IsDisabledWandOfRiverSerpentProcedure;
+import net.mcreator.evenmoremagic.procedures.NoDurabilityProcedureBaseWandProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,6 +33,16 @@ public class WandOfRiverSerpentItem extends Item {
 	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
 		return 72000;
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		// Fires on the server while the wand has points left and no cooldown runs; each cast costs a point.
+		if (world instanceof ServerLevel _level && NoDurabilityProcedureBaseWandProcedure.execute(itemstack) && !entity.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_RIVER_SERPENT_COOLDOWN)) {
+			WandOfRiverSerpentProjectileEntity.shoot(world, entity, 1, 2);
+			itemstack.hurtAndBreak(1, _level, null, _stk -> {
+			});
+		}
 	}
 
 	@Override

@@ -2,9 +2,14 @@ package net.mcreator.evenmoremagic.item;
 
 import java.util.List;
 
+import net.mcreator.evenmoremagic.entity.WandOfUnpredictableFireballsProjectileEntity;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.mcreator.evenmoremagic.procedures.IsDisabledWandOfUnpredictableFireballsProcedure;
+import net.mcreator.evenmoremagic.procedures.NoDurabilityProcedureFireProcedure;
+import net.mcreator.evenmoremagic.procedures.WandOfUnpredictableFireballsCooldownDelayOnEffectActiveTickProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfUnpredictableFireballsItemInHandTickProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -31,6 +36,18 @@ public class WandOfUnpredictableFireballsItem extends Item {
 	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
 		return 72000;
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		// Fires on the server while the wand has points left and no cooldown runs; each cast costs a point.
+		if (world instanceof ServerLevel _level && NoDurabilityProcedureFireProcedure.execute(itemstack) && !entity.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_UNPREDICTABLE_FIREBALL_COOLDOWN)) {
+			WandOfUnpredictableFireballsProjectileEntity.shoot(world, entity, 1, 2);
+			itemstack.hurtAndBreak(1, _level, null, _stk -> {
+			});
+			// The cooldown that its delay effect puts on: 1200 ticks less the fire bonus, 10 with the admin amulet.
+			WandOfUnpredictableFireballsCooldownDelayOnEffectActiveTickProcedure.execute(entity);
+		}
 	}
 
 	@Override

@@ -2,9 +2,13 @@ package net.mcreator.evenmoremagic.item;
 
 import java.util.List;
 
+import net.mcreator.evenmoremagic.entity.WandOfWeaknessAnalyserProjectileEntity;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.mcreator.evenmoremagic.procedures.IsDisabledWandOfWeaknessAnalyserProcedure;
+import net.mcreator.evenmoremagic.procedures.NoDurabilityProcedurePlantProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfWeaknessAnalyserItemInHandTickProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -31,6 +35,16 @@ public class WandOfWeaknessAnalyserItem extends Item {
 	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
 		return 72000;
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		// Fires on the server while the wand has points left and no cooldown runs; each cast costs a point.
+		if (world instanceof ServerLevel _level && NoDurabilityProcedurePlantProcedure.execute(itemstack) && !entity.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_WEAKNESS_ANALYSER_COOLDOWN)) {
+			WandOfWeaknessAnalyserProjectileEntity.shoot(world, entity, 1, 2);
+			itemstack.hurtAndBreak(1, _level, null, _stk -> {
+			});
+		}
 	}
 
 	@Override

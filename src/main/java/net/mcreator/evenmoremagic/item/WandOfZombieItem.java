@@ -2,9 +2,12 @@ package net.mcreator.evenmoremagic.item;
 
 import java.util.List;
 
+import net.mcreator.evenmoremagic.entity.WandOfZombieProjectileEntity;
+import net.mcreator.evenmoremagic.procedures.NoDurabilityProcedureNecroProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfZombieOnPlayerStoppedUsingProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfZombieSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,6 +37,10 @@ public class WandOfZombieItem extends Item {
 
 	@Override
 	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		// Fires on the server while the wand has points left; the procedure then takes the point and summons the zombie.
+		if (world instanceof ServerLevel && NoDurabilityProcedureNecroProcedure.execute(itemstack)) {
+			WandOfZombieProjectileEntity.shoot(world, entity, 1, 2);
+		}
 		WandOfZombieOnPlayerStoppedUsingProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
 	}
 
