@@ -76,6 +76,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -116,6 +117,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -179,6 +181,7 @@ public class Launcher {
 		commands.put("wear", this::wear);
 		commands.put("spawn", this::spawn);
 		commands.put("hit", this::hit);
+		commands.put("interact", this::interact);
 		commands.put("hurt", this::hurt);
 		commands.put("fall", this::fall);
 		commands.put("kill", this::kill);
@@ -324,12 +327,18 @@ public class Launcher {
 		return running;
 	}
 
-	// registries: each registry the mod filled, with its count and a few ids; then its game rules and Curios slot types.
+	// registries: each registry the mod filled, with its count and a few ids, and each of the mod's creative tabs with the
+	// items its contents list; then its game rules and Curios slot types.
 	private void registries(String[] args) {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
 			List<String> ids = modIds(registry);
 			if (!ids.isEmpty())
 				list(registry.key().location().toString(), ids);
+		}
+		for (String id : modIds(BuiltInRegistries.CREATIVE_MODE_TAB)) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse(id));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(server.registryAccess(), false));
+			list("creative tab " + id, tab.getDisplayItems().stream().map(Launcher::stack).toList());
 		}
 		list("game rules", GameRules.keys().stream().map(GameRules.Key::id).toList());
 		list("curios slot types", List.copyOf(CuriosApi.getSlots().keySet()));
@@ -571,10 +580,11 @@ public class Launcher {
 			throw new IllegalArgumentException(args[0] + " is not armour");
 		ItemStack stack = new ItemStack(armor);
 		ItemStack old = player.getItemBySlot(armor.getEquipmentSlot());
+		String replaced = stack(old);
 		player.setItemSlot(armor.getEquipmentSlot(), stack);
 		if (!old.isEmpty())
 			player.getInventory().add(old);
-		out.println("wore " + stack(stack) + " on " + armor.getEquipmentSlot() + " (replaced " + stack(old) + ")");
+		out.println("wore " + stack(stack) + " on " + armor.getEquipmentSlot() + " (replaced " + replaced + ")");
 	}
 
 	// spawn ENTITY X Y Z: made by its type, placed, a mob's finalizeSpawn as natural spawning runs it, then added to the level.
@@ -600,6 +610,23 @@ public class Launcher {
 		player.swing(InteractionHand.MAIN_HAND);
 		out.println("hit " + target.getId() + " with " + stack(player.getMainHandItem()) + " (attack damage " + num(player.getAttributeValue(Attributes.ATTACK_DAMAGE)) + "): health " + before + " -> " + health(target)
 				+ (target.isAlive() ? "" : ", dead"));
+	}
+
+	// interact ID: the player right-clicks the entity with the main hand, as the server handles it: PlayerInteractEvent.EntityInteract
+	// (cancelled: nothing more), then the entity's interact, then (if that passed) the held item's interactLivingEntity.
+	private void interact(String[] args) {
+		Entity target = entity(args[0]);
+		ItemStack stack = player.getMainHandItem();
+		StringBuilder answer = new StringBuilder("interact " + target.getId() + " with " + stack(stack) + ": ");
+		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target)).isCanceled()) {
+			out.println(answer + "event cancelled");
+			return;
+		}
+		InteractionResult result = target.interact(player, InteractionHand.MAIN_HAND);
+		answer.append("entity ").append(result);
+		if (!result.consumesAction() && !stack.isEmpty() && target instanceof LivingEntity living)
+			answer.append(", item ").append(stack.getItem().interactLivingEntity(stack, player, living, InteractionHand.MAIN_HAND));
+		out.println(answer);
 	}
 
 	// hurt ID AMOUNT: generic damage.
@@ -644,13 +671,17 @@ public class Launcher {
 
 	// place BLOCK X Y Z: as a block item places it: the placement state is set (old state's onRemove, new one's onPlace,
 	// a block entity if it has one), then setPlacedBy with the player.
-	// place FEATURE X Y Z: the world feature's place with that origin, as world generation asks it.
+	// place FEATURE X Y Z: the world feature's place with that origin, as world generation asks it; not placed, it says whether
+	// the feature asked for its structure template (then empty: no structure files ship) or its condition refused before.
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private void place(String[] args) {
 		ResourceLocation id = args[0].contains(":") ? ResourceLocation.parse(args[0]) : ResourceLocation.fromNamespaceAndPath(modId, args[0]);
 		if (BuiltInRegistries.REGISTRY.get(Registries.FEATURE.location()).get(id) instanceof Feature feature) {
 			BlockPos pos = pos(args, 1);
-			out.println("feature " + id + " at " + pos(pos) + ": " + (feature.place(new FeaturePlaceContext<>(level, level.getRandom(), pos, NoneFeatureConfiguration.INSTANCE)) ? "placed" : "not placed"));
+			List<ResourceLocation> asked = level.getStructureManager().asked;
+			int before = asked.size();
+			boolean placed = feature.place(new FeaturePlaceContext<>(level, level.getRandom(), pos, NoneFeatureConfiguration.INSTANCE));
+			out.println("feature " + id + " at " + pos(pos) + ": " + (placed ? "placed" : asked.size() > before ? "not placed, structure template " + asked.get(asked.size() - 1) + " is empty" : "not placed, its condition refused"));
 			return;
 		}
 		Block block = find(BuiltInRegistries.BLOCK, args[0]);

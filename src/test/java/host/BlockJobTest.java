@@ -167,4 +167,15 @@ class BlockJobTest {
 		run("place fake_ancient_chest 13 64 20", "click 13 64 20", "break 13 64 20");
 		assertEquals(2, recorded("sound minecraft:block.gravel.break at [13, 64, 20]"));
 	}
+
+	// Infinite fire sets what stands in it alight for ten seconds, every tick it stays there.
+	@Test
+	void infiniteFireSetsWhatStandsInItAlight() {
+		run("place infinite_fire 0 0 0", "tick 5");
+		assertEquals(200, launcher.player.getRemainingFireTicks());
+		run("break 0 0 0", "tick 5");
+		assertEquals(195, launcher.player.getRemainingFireTicks());
+		launcher.player.clearFire();
+		launcher.player.setHealth(20);
+	}
 }

@@ -75,7 +75,7 @@ class ConfigAndRegistriesJobTest {
 	@Test
 	void registriesAndJeiFromTheLauncher() {
 		String shown = run("registries", "jei");
-		for (String line : new String[] { "game rules: 1 (evenMoreMagicMobSpawnersDeactivation)", "curios slot types: 10", "minecraft:creative_mode_tab: 3", "minecraft:worldgen/feature: 1",
+		for (String line : new String[] { "game rules: 1 (evenMoreMagicMobSpawnersDeactivation)", "curios slot types: 10", "minecraft:creative_mode_tab: 3", "creative tab even_more_magic:even_more_magic_spawn_eggs: 52 (", "minecraft:worldgen/feature: 1",
 				"jei even_more_magic:ring_forge_jei_recipe_type_omega \"Ring Forge (§6Omega§r)\": 0 recipes; outputs []; catalysts [even_more_magic:ring_forge x1]",
 				"jei even_more_magic:in_hand_breaking_recipe_type \"In-hand Breaking\": 0 recipes; outputs []; catalysts []", "jei info: 7 ingredients described" })
 			assertTrue(shown.contains(line), shown);
@@ -204,8 +204,9 @@ class ConfigAndRegistriesJobTest {
 	// The ruins feature places its template only beyond 1000 blocks out on x or z with air at both checked corners.
 	@Test
 	void featurePlacesOnlyWhereItsConditionHolds() {
+		assertTrue(run("place evenmoremagicendancientforgeruins_1 1001 64 0").contains(": not placed, structure template even_more_magic:evenmoremagicendancientforgeruins_1 is empty"));
 		launcher.level.getStructureManager().getOrCreate(ResourceLocation.parse("even_more_magic:evenmoremagicendancientforgeruins_1")).blocks.put(new BlockPos(0, 0, 0), Blocks.COBBLESTONE.defaultBlockState());
-		assertTrue(run("place evenmoremagicendancientforgeruins_1 1000 64 0").contains(": not placed"));
+		assertTrue(run("place evenmoremagicendancientforgeruins_1 1000 64 0").contains(": not placed, its condition refused"));
 		assertTrue(run("place evenmoremagicendancientforgeruins_1 1001 64 0").contains(": placed"));
 		assertSame(Blocks.COBBLESTONE, launcher.level.getBlockState(new BlockPos(966, 64, -35)).getBlock());
 		launcher.level.setBlock(new BlockPos(3035, 99, 35), Blocks.COBBLESTONE.defaultBlockState(), 3);

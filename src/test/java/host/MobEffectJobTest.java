@@ -15,7 +15,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -40,7 +39,7 @@ class MobEffectJobTest {
 		return launcher.player.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 	}
 
-	// The balloon is tied on (its sound), lifts the player 0.3 every tick, then pops above them.
+	// The balloon is tied on (its sound), lifts the player 0.3 every tick, then pops above them, and they fall back down.
 	@Test
 	void balloonLiftsAndPops() {
 		String shown = run("effect balloon_death 5", "tick 3", "show");
@@ -49,8 +48,8 @@ class MobEffectJobTest {
 		shown = run("tick 2", "show");
 		assertTrue(shown.contains("sound even_more_magic:balloon_death at [0, 1, 0]") && shown.contains("particles minecraft:poof x20"), shown);
 		assertFalse(launcher.player.hasEffect(BALLOON_DEATH));
-		launcher.player.setPos(0, 0, 0);
-		launcher.player.setDeltaMovement(Vec3.ZERO);
+		run("tick 20");
+		assertEquals(0, launcher.player.getY());
 	}
 
 	// A fire cooldown ends with the fire charged sound, or the one chosen on the config page, or none for Silence;

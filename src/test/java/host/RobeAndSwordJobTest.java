@@ -49,6 +49,7 @@ class RobeAndSwordJobTest {
 		launcher.execute("tick 2");
 		assertFalse(launcher.player.hasEffect(MobEffects.DAMAGE_RESISTANCE));
 		wear("cobblestone", "boots");
+		assertTrue(out.toString().contains("(replaced even_more_magic:frozen_wizard_robes_boots x1"), out.toString());
 		launcher.execute("tick 1");
 		launcher.execute("show");
 		assertTrue(out.toString().contains("effect minecraft:resistance 60 ticks left"), out.toString());

@@ -8,7 +8,10 @@ import static net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 
+import net.mcreator.evenmoremagic.entity.AvalancheBoulderEntity;
 import net.mcreator.evenmoremagic.entity.GhostlySpiderEntity;
 import net.mcreator.evenmoremagic.entity.ZombieWandProjectileEntityEntity;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
@@ -202,5 +205,41 @@ class WandJobTest {
 		assertTrue(shown.contains(": minecraft:torch x2") && shown.contains(": minecraft:stick x2") && shown.contains("message You cannot craft this wand."), shown);
 		assertTrue(run("config TORCH_WAND true", "craft torch_wand").contains("crafted torch_wand: even_more_magic:torch_wand x1"), out.toString());
 		run("config WAND_OF_WINDRUSH true", "config IGNITER_WAND true", "config SCROLL_OF_INCINERATION true");
+	}
+
+	// Rubble wand over a floor: its boulders, summoned 30 to 70 blocks up, fall onto the floor, count down there and are taken
+	// away at y -70, as their tick procedure says.
+	@Test
+	void rubbleWandBouldersLandAndGo() {
+		for (int x = 193; x <= 207; x++)
+			for (int z = 193; z <= 207; z++)
+				launcher.level.setBlock(new BlockPos(x, -1, z), Blocks.COBBLESTONE.defaultBlockState(), 3);
+		launcher.player.teleportTo(200, 0, 200);
+		run("give rubble_wand", "use");
+		List<AvalancheBoulderEntity> boulders = new ArrayList<>();
+		for (Entity entity : launcher.level.getAllEntities())
+			if (entity instanceof AvalancheBoulderEntity boulder)
+				boulders.add(boulder);
+		assertFalse(boulders.isEmpty());
+		run("tick 200");
+		for (AvalancheBoulderEntity boulder : boulders)
+			assertTrue(boulder.isRemoved() && boulder.getY() == -70, boulder.toString());
+		// The cast's screen shake turned the player.
+		launcher.player.moveTo(0, 0, 0, 0F, 0F);
+	}
+
+	// The DNA scanning wand scans the mob right-clicked with it (the interact event): a durability point, the mob's cooldown and
+	// bioscanning effects, its type and max health as messages; during the mob's cooldown a second click does nothing.
+	@Test
+	void dnaScanningWandScansTheClickedMob() {
+		run("spawn ghostly_spider 1 0 0");
+		GhostlySpiderEntity spider = newest(GhostlySpiderEntity.class);
+		String shown = run("give wand_of_dna_scanning", "interact " + spider.getId(), "show");
+		assertTrue(shown.contains("message §b§leven_more_magic:ghostly_spider\nmessage §c§lMax. health: "), shown);
+		assertTrue(spider.hasEffect(WAND_OF_DNA_SCANNING_COOLDOWN) && spider.hasEffect(BIOSCANNING_VISUAL_EFFECT));
+		assertEquals(1, held().getDamageValue());
+		run("interact " + spider.getId());
+		assertEquals(1, held().getDamageValue());
+		spider.discard();
 	}
 }

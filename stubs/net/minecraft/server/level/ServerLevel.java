@@ -72,7 +72,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	// One game tick: block ticks that have waited their delay run if the block is still there; each
 	// randomly ticking block gets a random tick with the game's chance (3 picks per 16x16x16 section:
-	// 3 in 4096); then every entity ticks once and removed ones leave the level.
+	// 3 in 4096); then every entity ticks once, the block at its position gets entityInside, and removed ones leave the level.
 	public void tick() {
 		for (ScheduledTick blockTick : new ArrayList<>(blockTicks)) {
 			if (--blockTick.delay <= 0) {
@@ -84,9 +84,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(getBlocks().entrySet()))
 			if (block.getValue().isRandomlyTicking() && getRandom().nextInt(4096) < 3 && getBlockState(block.getKey()) == block.getValue())
 				block.getValue().randomTick(this, block.getKey(), getRandom());
-		for (Entity entity : new ArrayList<>(entities))
+		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.isRemoved())
 				entity.tick();
+			if (!entity.isRemoved())
+				getBlockState(entity.blockPosition()).entityInside(this, entity.blockPosition(), entity);
+		}
 		entities.removeIf(Entity::isRemoved);
 	}
 }

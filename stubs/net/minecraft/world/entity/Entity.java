@@ -20,8 +20,11 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -47,6 +50,7 @@ public abstract class Entity {
 	public float yRotO;
 	public float xRotO;
 	public float fallDistance;
+	private boolean onGround;
 	public int tickCount;
 	private int remainingFireTicks;
 	private int ticksFrozen;
@@ -166,6 +170,37 @@ public abstract class Entity {
 
 	public void push(double x, double y, double z) {
 		setDeltaMovement(deltaMovement.add(new Vec3(x, y, z)));
+	}
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	// Moves by motion, as the entity's own tick does. Falling stops on top of the first block below that is not air, or on the
+	// stand-in's ground at y 0 (nothing falls below it); landing stops the fall (motion y 0) and deals its damage (causeFallDamage).
+	protected void move(Vec3 motion) {
+		double y = position.y + (position.y < 0 ? Math.max(0, motion.y) : motion.y);
+		onGround = false;
+		if (motion.y < 0 && position.y >= 0)
+			for (int below = (int) Math.floor(position.y) - 1; below >= Math.floor(y) && !onGround; below--)
+				if (below < 0 || !level.getBlockState(BlockPos.containing(position.x, below, position.z)).isAir()) {
+					y = below + 1;
+					onGround = true;
+				}
+		if (!onGround && y < position.y)
+			fallDistance += (float) (position.y - y);
+		setPos(position.x + motion.x, y, position.z + motion.z);
+		if (onGround) {
+			setDeltaMovement(deltaMovement.x, 0, deltaMovement.z);
+			if (fallDistance > 0)
+				causeFallDamage(fallDistance, 1F, new DamageSource(level.holderOrThrow(DamageTypes.FALL)));
+			fallDistance = 0;
+		}
+	}
+
+	// Gravity's pull this tick: none without gravity, while riding, or below the ground at y 0.
+	protected Vec3 withGravity(Vec3 motion, double gravity) {
+		return isNoGravity() || vehicle != null || position.y < 0 ? motion : new Vec3(motion.x, motion.y - gravity, motion.z);
 	}
 
 	public float getYRot() {
@@ -395,6 +430,11 @@ public abstract class Entity {
 	}
 
 	// Life
+
+	// A player's right-click on the entity; plain entities do nothing with it.
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
 
 	// Plain entities take no damage.
 	public boolean hurt(DamageSource source, float amount) {

@@ -405,15 +405,12 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	// Moves by the current motion, which then fades; the living AI runs on the server.
+	// Moves by the current motion, which then fades and is pulled down by gravity (0.08 a tick); the living AI runs on the server.
 	public void aiStep() {
+		move(getDeltaMovement());
 		Vec3 motion = getDeltaMovement();
-		if (motion.lengthSqr() > 1.0E-6) {
-			setPos(getX() + motion.x, getY() + motion.y, getZ() + motion.z);
-			setDeltaMovement(motion.scale(0.91));
-		} else {
-			setDeltaMovement(Vec3.ZERO);
-		}
+		motion = new Vec3(motion.x * 0.91, motion.y * 0.98, motion.z * 0.91);
+		setDeltaMovement(withGravity(motion.lengthSqr() > 1.0E-6 ? motion : Vec3.ZERO, 0.08));
 		if (!level().isClientSide() && !isDeadOrDying())
 			serverAiStep();
 	}

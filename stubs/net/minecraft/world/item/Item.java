@@ -85,6 +85,11 @@ public class Item implements ItemLike {
 	public void onCraftedBy(ItemStack stack, Level level, Player player) {
 	}
 
+	// A player's right-click on a living entity with this item.
+	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}

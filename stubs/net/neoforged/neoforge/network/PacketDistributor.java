@@ -9,8 +9,10 @@ import java.util.concurrent.CompletableFuture;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.MinecraftServer;
@@ -18,12 +20,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
-// Sends in memory: every payload is recorded in SENT, then handed as it is to its registered handler, with the
-// receiving player as the context's player (client and server share the player objects here).
+// Sends in memory: every payload to a player is recorded in SENT, then passes through its registered codec to its
+// handler, with the receiving player as the context's player (client and server share the player objects here).
 public final class PacketDistributor {
 	public static final List<Sent> SENT = new ArrayList<>();
 	private static final Map<Player, Connection> CONNECTIONS = new WeakHashMap<>();
@@ -31,9 +32,9 @@ public final class PacketDistributor {
 	public record Sent(ServerPlayer player, CustomPacketPayload payload) {}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		deliver(player, payload);
+		handle(player, PacketFlow.CLIENTBOUND, payload);
 		for (CustomPacketPayload p : payloads)
-			deliver(player, p);
+			handle(player, PacketFlow.CLIENTBOUND, p);
 	}
 
 	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload, CustomPacketPayload... payloads) {
@@ -58,25 +59,21 @@ public final class PacketDistributor {
 			handle(player, PacketFlow.SERVERBOUND, p);
 	}
 
+	// The payload is encoded with its type's codec into a buffer and decoded from it, as the receiver would read it; the
+	// handler gets the decoded copy.
 	private static <T extends CustomPacketPayload> void handle(Player player, PacketFlow flow, T payload) {
 		Connection connection = CONNECTIONS.computeIfAbsent(player, p -> new Connection());
 		if (!connection.isConnected())
 			return;
+		if (flow == PacketFlow.CLIENTBOUND)
+			SENT.add(new Sent((ServerPlayer) player, payload));
 		@SuppressWarnings("unchecked")
-		IPayloadHandler<T> handler = PayloadRegistrar.handler((CustomPacketPayload.Type<T>) payload.type());
-		if (handler != null)
-			handler.handle(payload, new Context(player, flow, connection));
-	}
-
-	private static <T extends CustomPacketPayload> void deliver(ServerPlayer player, T payload) {
-		Connection connection = CONNECTIONS.computeIfAbsent(player, p -> new Connection());
-		if (!connection.isConnected())
+		PayloadRegistrar.Registration<T> registration = PayloadRegistrar.registration((CustomPacketPayload.Type<T>) payload.type());
+		if (registration == null)
 			return;
-		SENT.add(new Sent(player, payload));
-		@SuppressWarnings("unchecked")
-		IPayloadHandler<T> handler = PayloadRegistrar.handler((CustomPacketPayload.Type<T>) payload.type());
-		if (handler != null)
-			handler.handle(payload, new Context(player, PacketFlow.CLIENTBOUND, connection));
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
+		registration.codec().encode(buffer, payload);
+		registration.handler().handle(registration.codec().decode(buffer), new Context(player, flow, connection));
 	}
 
 	private record Context(Player player, PacketFlow flow, Connection connection) implements IPayloadContext {

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// A dropped stack lying in the level; its pick-up delay counts down.
+// A dropped stack in the level: it falls to the ground (gravity 0.04 a tick); its pick-up delay counts down.
 public class ItemEntity extends Entity {
 	private ItemStack item;
 	private int pickupDelay;
@@ -28,6 +28,8 @@ public class ItemEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		move(getDeltaMovement());
+		setDeltaMovement(withGravity(getDeltaMovement().scale(0.98), 0.04));
 		if (pickupDelay > 0)
 			pickupDelay--;
 		if (item.isEmpty())
