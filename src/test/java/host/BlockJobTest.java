@@ -154,7 +154,7 @@ class BlockJobTest {
 		assertNull(launcher.player.getEffect(EvenMoreMagicModMobEffects.QUEST_COMPLETED_OVERLAY_EFFECT));
 	}
 
-	// Right-clicks: the tesla coil zaps and shakes the screen; a hover pad says "Charging" and asks for its charging block; the
+	// Right-clicks: the tesla coil zaps and shakes the screen; a hover pad says "Charging" and its setblock makes it its charging block; the
 	// broken trial spawner sends six slowing bursts of flames over ten ticks; the fake chest puffs dirt when clicked and broken.
 	@Test
 	void rightClickedBlocksPlayTheirEffects() {
@@ -162,6 +162,7 @@ class BlockJobTest {
 		assertTrue(shown.contains("recorded sound even_more_magic:electric_zap at [10, 64, 20]"), shown);
 		assertNotNull(launcher.player.getEffect(EvenMoreMagicModMobEffects.SCREEN_SHAKE_EFFECT));
 		assertTrue(shown.contains("recorded command \"setblock ~ ~ ~ even_more_magic:hover_pad_golden_charging\" at (11.0, 64.0, 20.0)") && shown.contains("message Charging"), shown);
+		assertEquals(EvenMoreMagicModBlocks.HOVER_PAD_GOLDEN_CHARGING.get(), block(11, 64, 20));
 		run("place broken_trial_spawner 12 64 20", "click 12 64 20", "tick 10");
 		assertEquals(6, recorded("floating_flame_particle x20 at (12.5, 64.5, 20.5)"));
 		run("place fake_ancient_chest 13 64 20", "click 13 64 20", "break 13 64 20");

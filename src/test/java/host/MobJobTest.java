@@ -8,13 +8,21 @@ import static net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.mcreator.evenmoremagic.entity.DirtMimicEntity;
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -146,6 +154,30 @@ class MobJobTest {
 		assertTrue(mimic.isAlive());
 		run("tick");
 		assertFalse(mimic.isAlive());
+	}
+
+	// A spawn egg used on a block hatches its mob against the clicked face and is used up.
+	@Test
+	void spawnEggHatchesItsMob() {
+		String shown = run("place minecraft:dirt 110 0 0", "give custom_spawn_egg_breezer", "useon 110 0 0", "show");
+		assertTrue(shown.contains("even_more_magic:breezer at 110.50 1.00 0.50"), shown);
+		assertTrue(launcher.player.getMainHandItem().isEmpty());
+	}
+
+	// The breezer's pulse hurts a player within 3 blocks by 3, with the damage type that the mod's data file gives.
+	@Test
+	void breezerPulseHurtsWithItsDamageType() {
+		List<DamageSource> sources = new ArrayList<>();
+		NeoForge.EVENT_BUS.addListener(LivingDamageEvent.Post.class, event -> {
+			if (event.getEntity() == launcher.player && event.getNewDamage() == 3)
+				sources.add(event.getSource());
+		});
+		LivingEntity breezer = spawn("breezer 1 0 1");
+		breezer.getAttribute(EVEN_MORE_MAGIC_SKILL_ITERATOR).setBaseValue(71);
+		run("tick");
+		breezer.discard();
+		assertTrue(sources.get(0).is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("even_more_magic:breezer_damage"))));
+		assertEquals("breezer_damage", sources.get(0).getMsgId());
 	}
 
 	// Balloons: 10 health, no speed; their hurt and death sounds.

@@ -187,7 +187,7 @@ class WandJobTest {
 	}
 
 	// Hover text: Windbolt's description, led by the disabled line once Windrush is disabled; the Igniter names its disabled scroll before
-	// itself. A disabled Torch Wand is taken back when crafted, its ingredients given back with the message.
+	// itself. A disabled Torch Wand is taken back when crafted, its ingredients given back with the message; a disabled Dirt Wand gives back its dirt.
 	@Test
 	void hoverTextAndConfigDisabledWands() {
 		String shown = run("give wand_of_windbolt", "hover");
@@ -201,6 +201,7 @@ class WandJobTest {
 		assertTrue(shown.contains("crafted torch_wand: nothing left"), shown);
 		assertTrue(shown.contains(": minecraft:torch x2") && shown.contains(": minecraft:stick x2") && shown.contains("message You cannot craft this wand."), shown);
 		assertTrue(run("config TORCH_WAND true", "craft torch_wand").contains("crafted torch_wand: even_more_magic:torch_wand x1"), out.toString());
+		assertTrue(run("config DIRT_WAND false", "craft dirt_wand", "show", "config DIRT_WAND true").contains(": minecraft:dirt x2"), out.toString());
 		run("config WAND_OF_WINDRUSH true", "config IGNITER_WAND true", "config SCROLL_OF_INCINERATION true");
 	}
 }

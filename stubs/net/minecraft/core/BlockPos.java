@@ -13,4 +13,8 @@ public class BlockPos extends Vec3i {
 	public BlockPos below() {
 		return new BlockPos(getX(), getY() - 1, getZ());
 	}
+
+	public BlockPos relative(Direction direction) {
+		return new BlockPos(getX() + direction.stepX, getY() + direction.stepY, getZ() + direction.stepZ);
+	}
 }

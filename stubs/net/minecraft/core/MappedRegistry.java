@@ -20,7 +20,8 @@ import net.minecraft.tags.TagKey;
 
 // id <-> value map. For an id nobody registered it first loads the class whose constants register the vanilla
 // entries (bootstrap), then makes a named placeholder (for "minecraft:" ids, or any id when the registry's content
-// comes from data packs, which the stand-in does not load). A defaulted registry answers unknown ids with its default.
+// comes from data packs; a placeholder maker that returns null leaves the id unknown). A defaulted registry answers
+// unknown ids with its default.
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
@@ -73,8 +74,9 @@ public class MappedRegistry<T> implements Registry<T> {
 			}
 			ref = byId.get(id);
 		}
-		if (ref == null && placeholder != null && (vanilla || anyNamespace)) {
-			ref = register(ResourceKey.create(key, id), placeholder.apply(id));
+		T made = ref == null && placeholder != null && (vanilla || anyNamespace) ? placeholder.apply(id) : null;
+		if (made != null) {
+			ref = register(ResourceKey.create(key, id), made);
 			placeholders.add(id);
 		}
 		return ref;

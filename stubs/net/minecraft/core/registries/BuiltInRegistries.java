@@ -1,7 +1,15 @@
 // Stand-in for Minecraft 1.21.1's BuiltInRegistries (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.minecraft.core.registries;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
@@ -42,9 +50,27 @@ public class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB, null, null, null);
 
 	static {
-		// Filled from data packs in the game: any id gets a placeholder here.
-		dataDriven(Registries.DAMAGE_TYPE, id -> new DamageType(id.getPath(), 0.1F));
+		// Filled from data packs in the game: a vanilla damage type and any enchantment get a placeholder here; a mod's
+		// damage type comes only from its data file, as in the game.
+		dataDriven(Registries.DAMAGE_TYPE, id -> id.getNamespace().equals("minecraft") ? new DamageType(id.getPath(), 0.1F) : readDamageType(id));
 		dataDriven(Registries.ENCHANTMENT, id -> new Enchantment());
+	}
+
+	// The damage type in data/<namespace>/damage_type/<path>.json on the classpath (its message_id and exhaustion); null without that file.
+	@Nullable
+	private static DamageType readDamageType(ResourceLocation id) {
+		try (InputStream in = BuiltInRegistries.class.getResourceAsStream("/data/" + id.getNamespace() + "/damage_type/" + id.getPath() + ".json")) {
+			if (in == null)
+				return null;
+			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			Matcher messageId = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+			Matcher exhaustion = Pattern.compile("\"exhaustion\"\\s*:\\s*([-+.0-9eE]+)").matcher(json);
+			if (!messageId.find() || !exhaustion.find())
+				throw new IllegalStateException("damage type " + id + ": no message_id or exhaustion");
+			return new DamageType(messageId.group(1), Float.parseFloat(exhaustion.group(1)));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	private static <T> Registry<T> create(ResourceKey<Registry<T>> key, String defaultId, String bootstrap, Function<ResourceLocation, ? extends T> placeholder) {

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.21.1's Items (stubs/): written from the mod's calls, plain in-memory behaviour.
 package net.minecraft.world.item;
 
+import java.util.List;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 // The vanilla items the mod names, registered under minecraft:<id>; tools keep their tier and mineable tag.
@@ -32,6 +35,14 @@ public class Items {
 	public static final Item MUSIC_DISC_PIGSTEP = register("music_disc_pigstep", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item MUSIC_DISC_RELIC = register("music_disc_relic", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item MUSIC_DISC_OTHERSIDE = register("music_disc_otherside", new Item(new Item.Properties().stacksTo(1)));
+
+	// Every other vanilla block in Blocks that has an item in the game (not air, fire or the fluids) gets its block item.
+	static {
+		for (Block block : List.of(Blocks.ACACIA_LEAVES, Blocks.ANVIL, Blocks.AZALEA_LEAVES, Blocks.BIRCH_LEAVES, Blocks.CHERRY_LEAVES, Blocks.COBBLESTONE, Blocks.CRYING_OBSIDIAN,
+				Blocks.DARK_OAK_LEAVES, Blocks.DIRT, Blocks.FLOWER_POT, Blocks.GRASS_BLOCK, Blocks.GRAVEL, Blocks.JUNGLE_LEAVES, Blocks.MANGROVE_LEAVES, Blocks.OAK_LEAVES, Blocks.OAK_LOG,
+				Blocks.OBSIDIAN, Blocks.RAW_IRON_BLOCK, Blocks.SAND, Blocks.SCULK_CATALYST, Blocks.SCULK_SHRIEKER, Blocks.SHORT_GRASS, Blocks.SPRUCE_LEAVES, Blocks.TALL_GRASS))
+			register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));
+	}
 
 	private static Item register(String id, Item item) {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(id), item);

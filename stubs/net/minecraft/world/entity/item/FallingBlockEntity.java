@@ -14,7 +14,8 @@ public class FallingBlockEntity extends Entity {
 	private static final int LOWEST_Y = -64;
 	private final BlockState blockState;
 
-	private FallingBlockEntity(Level level, double x, double y, double z, BlockState blockState) {
+	// Also made by summon, with the block state its data names.
+	public FallingBlockEntity(Level level, double x, double y, double z, BlockState blockState) {
 		super(EntityType.FALLING_BLOCK, level);
 		setPos(x, y, z);
 		this.blockState = blockState;
