@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-// A block that drops one block per tick until something is under it, then is placed there.
+// A block that drops one block per tick until something is under it or it reaches the stand-in's ground (y 0), then is placed there.
 public class FallingBlockEntity extends Entity {
 	// Below this height a falling block is dropped from the level.
 	private static final int LOWEST_Y = -64;
@@ -41,7 +41,7 @@ public class FallingBlockEntity extends Entity {
 		BlockPos pos = blockPosition();
 		if (pos.getY() < LOWEST_Y) {
 			discard();
-		} else if (level().getBlockState(pos.below()).isAir()) {
+		} else if (pos.getY() > 0 && level().getBlockState(pos.below()).isAir()) {
 			setPos(getX(), getY() - 1, getZ());
 		} else {
 			level().setBlock(pos, blockState, 3);
