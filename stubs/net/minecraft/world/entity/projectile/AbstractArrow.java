@@ -76,7 +76,7 @@ public abstract class AbstractArrow extends Projectile {
 		setDeltaMovement(isNoGravity() ? motion : motion.add(new Vec3(0, -0.05, 0)));
 	}
 
-	// Steps along this tick's path; the first non-air block or hittable entity is the hit.
+	// Steps along this tick's path; the first non-air block (or the stand-in's ground below y 0) or hittable entity is the hit.
 	@Nullable
 	private HitResult findHit(Vec3 from, Vec3 motion) {
 		int steps = Math.max(1, (int) Math.ceil(motion.length() / 0.25));
@@ -88,7 +88,7 @@ public abstract class AbstractArrow extends Projectile {
 					return new EntityHitResult(entity);
 			}
 			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
-			if (!level().getBlockState(pos).isAir())
+			if (pos.getY() < 0 || !level().getBlockState(pos).isAir())
 				return new BlockHitResult(at, faceHit(motion), pos, false);
 		}
 		return null;

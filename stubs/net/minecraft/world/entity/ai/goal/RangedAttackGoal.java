@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
-// Faces the mob's target and fires at it every attackInterval ticks while it is seen within attackRadius; the mob is not walked to it.
+// Faces the mob's target and fires at it as soon as it is seen within attackRadius, then every attackInterval ticks; the mob is not walked to it.
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
 	private final RangedAttackMob rangedAttackMob;
@@ -29,7 +29,7 @@ public class RangedAttackGoal extends Goal {
 
 	@Override
 	public void start() {
-		attackTime = attackInterval;
+		attackTime = 0;
 	}
 
 	@Override
