@@ -10,6 +10,7 @@ import java.io.PrintStream;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMenus;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.mcreator.evenmoremagic.network.QuestRingsGUIButtonMessage;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -66,15 +67,19 @@ class GuiJobTest {
 		assertEquals(1, vars().tier_2_rings_crafted);
 	}
 
-	// The forge synthesizes as level 2, charging its slot 6 (rare: 10); its forge side shows the cost of the pair in slots 3 and 4.
+	// The forge synthesizes as level 2, charging its slot 6 (rare: 10), while its forge side is idle. A pair in slots 3 and 4 shows
+	// its cost and turns the synthesizer side off; the forge button shows once slot 6 covers the cost, and forges.
 	@Test
 	void forgeSynthesizesFromItsOwnMaterialSlot() {
-		String shown = run("place ring_forge 1 64 30", "click 1 64 30", "slot 0 flame_ring", "slot 1 fireball_ring", "slot 6 minecraft:diamond 12", "slot 3 dragon_ring",
-				"slot 4 vivern_ring", "tick 1", "show");
-		assertTrue(shown.contains("ring_forge_mod_1.png@0,0 | §5§l16"), shown);
+		String shown = run("place ring_forge 1 64 30", "click 1 64 30", "slot 0 flame_ring", "slot 1 fireball_ring", "slot 6 minecraft:diamond 12", "tick 1", "show");
+		assertTrue(shown.contains("ring_forge_mod_1.png@0,0 |  "), shown);
 		run("button 0");
 		assertEquals(2, slot(6).getCount());
-		assertEquals(1, slot(3).getCount());
+		shown = run("slot 3 dragon_ring", "slot 4 vivern_ring", "tick 1", "show");
+		assertTrue(shown.contains("ring_forge_gui.png@0,0 | §5§l16") && shown.contains("button_forge\" hidden"), shown);
+		shown = run("slot 6 minecraft:diamond 16", "tick 1", "button 1");
+		assertTrue(shown.contains("pressed button 1"), shown);
+		assertTrue(slot(3).isEmpty() && slot(6).isEmpty());
 	}
 
 	// Seek treasure: 0/5 in gold with the claim hidden; at five looted chests 5/5 in green, the completed mark and the claim button,
@@ -97,6 +102,19 @@ class GuiJobTest {
 		assertTrue(shown.contains("§a§l1/1") && shown.contains("button_the_button\" hidden") && !shown.contains("button_claim\" hidden"), shown);
 	}
 
+	// The claim button completes its quest only while its display procedure shows it (after the quest's own button): the
+	// claim is stored and synced, and the guide's statistics count it.
+	@Test
+	void claimCompletesTheQuestOnlyWhileItsButtonShows() {
+		vars().quest_rings_the_button_pressed = false;
+		vars().quest_rings_reward_claimed = false;
+		QuestRingsGUIButtonMessage.handleButtonAction(launcher.player, 0, 0, 0, 0);
+		assertFalse(vars().quest_rings_reward_claimed);
+		run("open quest_rings_gui", "button 1", "button 0");
+		assertTrue(vars().quest_rings_reward_claimed);
+		assertTrue(run("open wizard_elementary_gui_page_10", "show").contains("| Quests: 1/20 |"), out.toString());
+	}
+
 	// The guide's arrows turn pages and wrap through the config page; the config page's arrows step a charged sound, wrapping too.
 	@Test
 	void guideArrowsWrapAroundTheConfigPage() {
@@ -110,6 +128,14 @@ class GuiJobTest {
 		assertEquals(17, vars().spell_charged_sound_air);
 		assertTrue(shown.contains("| Silence | Default"), shown);
 		run("button 1");
+		assertEquals(EvenMoreMagicModMenus.WIZARD_ELEMENTARY_GUI_PAGE_0.get(), launcher.player.containerMenu.getType());
+	}
+
+	// Right-clicking the guide book opens it at its first page.
+	@Test
+	void guideBookOpensAtItsFirstPage() {
+		vars().wizard_elementary_current_page = 5;
+		run("close", "give wizard_elementary", "use");
 		assertEquals(EvenMoreMagicModMenus.WIZARD_ELEMENTARY_GUI_PAGE_0.get(), launcher.player.containerMenu.getType());
 	}
 
@@ -131,5 +157,13 @@ class GuiJobTest {
 		vars().even_more_magic_player_attribute_agility = 12.6;
 		String shown = run("effect debug_effect 100", "effect blazing_wand_cooldown 2500", "give flame_wand", "tick 2", "overlay");
 		assertTrue(shown.contains("debug_overlay: §3§lAgility: 13 |") && shown.contains("spell_cooldown_overlay: §b02:04"), shown);
+	}
+
+	// The quest toast draws while the quest completed effect lasts, only while the config announces completions.
+	@Test
+	void questToastDrawsOnlyWhenAnnounced() {
+		assertTrue(run("effect quest_completed_overlay_effect 100", "overlay").contains("quest_completed_overlay: even_more_magic:textures/screens/quest_completed_toast.png@0,0 |"));
+		assertTrue(run("config ANNOUNCE_QUEST_COMPLETION false", "overlay").contains("quest_completed_overlay: nothing"));
+		run("config ANNOUNCE_QUEST_COMPLETION true", "effect quest_completed_overlay_effect 0");
 	}
 }

@@ -9,6 +9,7 @@ import static net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import net.mcreator.evenmoremagic.entity.HoneyGolemBeeEntity;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -116,5 +117,29 @@ class MobEffectJobTest {
 		assertNotNull(given, shown);
 		assertEquals(number, given.getCount());
 		assertTrue(shown.contains("ClientboundSetTitleTextPacket[text=literal{" + number + " x "), shown);
+	}
+
+	// Opening a package uses up one and puts its delay effect on the player; the balloons come when it ends.
+	@Test
+	void packagesOpenAfterTheirDelay() {
+		run("give magical_scroll_bundle", "use");
+		assertTrue(launcher.player.hasEffect(MAGICAL_SCROLL_BUNDLE_DELAY_EFFECT) && launcher.player.getMainHandItem().isEmpty());
+		launcher.player.getInventory().items.replaceAll(stack -> ItemStack.EMPTY);
+		run("give package_of_balloons 2", "use");
+		assertEquals(1, launcher.player.getMainHandItem().getCount());
+		run("tick 40");
+		assertTrue(launcher.player.getInventory().items.stream().anyMatch(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath().endsWith("_balloon")));
+	}
+
+	// A hurt honey golem spawns one bee at itself each tick of its 1 to 7 ticks of bee spawning.
+	@Test
+	void hurtHoneyGolemSpawnsBees() {
+		String golem = run("spawn honey_golem 20 0 20").split(" ")[1];
+		run("hurt " + golem + " 1", "tick 8");
+		int bees = 0;
+		for (Entity entity : launcher.level.getAllEntities())
+			if (entity instanceof HoneyGolemBeeEntity)
+				bees++;
+		assertTrue(bees >= 1 && bees <= 7, bees + " bees");
 	}
 }

@@ -22,6 +22,8 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import org.junit.jupiter.api.BeforeAll;
@@ -132,5 +134,20 @@ class PlayerVariablesJobTest {
 		PlayerVariablesSyncMessage.handleData(new PlayerVariablesSyncMessage(sent), new Context(receiver, PacketFlow.CLIENTBOUND, new Connection()));
 		assertSame(own, vars(receiver));
 		assertSameValues(sent, own);
+	}
+
+	// A player joining for the first time gets the guide book once; with the option off a new player gets none.
+	@Test
+	void newPlayerGetsTheGuideOnceWhileTheOptionIsOn() {
+		ServerPlayer first = new ServerPlayer(launcher.server, launcher.level, "Alex");
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(first));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(first));
+		assertEquals(1, first.getInventory().items.stream().filter(stack -> stack.is(EvenMoreMagicModItems.WIZARD_ELEMENTARY.get())).count());
+		assertTrue(vars(first).wizard_elementary_given_at_start);
+		launcher.execute("config GIVE_ELEMENTARY_AT_START false");
+		ServerPlayer second = new ServerPlayer(launcher.server, launcher.level, "Sam");
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(second));
+		assertTrue(second.getInventory().items.stream().allMatch(ItemStack::isEmpty));
+		launcher.execute("config GIVE_ELEMENTARY_AT_START true");
 	}
 }

@@ -203,4 +203,14 @@ class WandJobTest {
 		assertTrue(run("config TORCH_WAND true", "craft torch_wand").contains("crafted torch_wand: even_more_magic:torch_wand x1"), out.toString());
 		run("config WAND_OF_WINDRUSH true", "config IGNITER_WAND true", "config SCROLL_OF_INCINERATION true");
 	}
+
+	// The big match wand over a lone block sets one fire on it and none on that fire.
+	@Test
+	void bigMatchWandSetsNoFireOnFire() {
+		launcher.player.removeEffect(IGNITER_WAND_COOLDOWN);
+		vars().even_more_magic_player_attribute_destruction = 0;
+		run("place minecraft:grass_block 60 0 60", "give big_match_wand", "useon 60 0 60");
+		assertEquals(Blocks.FIRE, block(60, 1, 60));
+		assertEquals(Blocks.AIR, block(60, 2, 60));
+	}
 }

@@ -44,4 +44,9 @@ public final class Ingredient {
 	public ItemStack[] getItems() {
 		return items;
 	}
+
+	// Whether the stack is one of the accepted items; an ingredient with none takes only an empty stack.
+	public boolean test(ItemStack stack) {
+		return items.length == 0 ? stack.isEmpty() : Arrays.stream(items).anyMatch(item -> stack.is(item.getItem()));
+	}
 }

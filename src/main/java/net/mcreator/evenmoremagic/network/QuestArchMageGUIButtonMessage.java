@@ -1,6 +1,7 @@
 package net.mcreator.evenmoremagic.network;
 
 import net.mcreator.evenmoremagic.EvenMoreMagicMod;
+import net.mcreator.evenmoremagic.procedures.QuestArchMageRewardClaimButtonDisplayProcedure;
 import net.mcreator.evenmoremagic.procedures.QuestArchMageRewardProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -40,8 +41,12 @@ public record QuestArchMageGUIButtonMessage(int buttonID, int x, int y, int z) i
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			QuestArchMageRewardProcedure.execute(entity);
+		if (buttonID == 0 && !QuestArchMageRewardProcedure.execute(entity) && QuestArchMageRewardClaimButtonDisplayProcedure.execute(entity)) {
+			// Claiming while the claim button shows completes the quest.
+			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+			_vars.quest_arch_mage_reward_claimed = true;
+			_vars.syncPlayerVariables(entity);
+		}
 	}
 
 	@SubscribeEvent

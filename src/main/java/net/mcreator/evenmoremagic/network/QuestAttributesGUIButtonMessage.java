@@ -1,6 +1,7 @@
 package net.mcreator.evenmoremagic.network;
 
 import net.mcreator.evenmoremagic.EvenMoreMagicMod;
+import net.mcreator.evenmoremagic.procedures.QuestAttributesRewardClaimButtonDisplayProcedure;
 import net.mcreator.evenmoremagic.procedures.QuestAttributesRewardProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -40,9 +41,12 @@ public record QuestAttributesGUIButtonMessage(int buttonID, int x, int y, int z)
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			QuestAttributesRewardProcedure.execute(entity);
-		else if (buttonID == 1) {
+		if (buttonID == 0 && !QuestAttributesRewardProcedure.execute(entity) && QuestAttributesRewardClaimButtonDisplayProcedure.execute(entity)) {
+			// Claiming while the claim button shows completes the quest.
+			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+			_vars.quest_attributes_reward_claimed = true;
+			_vars.syncPlayerVariables(entity);
+		} else if (buttonID == 1) {
 			// "The button" completes the quest with its first press; its display procedure then hides it.
 			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 			_vars.quest_attributes_the_button_pressed = true;

@@ -1,6 +1,7 @@
 package net.mcreator.evenmoremagic.network;
 
 import net.mcreator.evenmoremagic.EvenMoreMagicMod;
+import net.mcreator.evenmoremagic.procedures.QuestRingUpgrade2ClaimButtonDisplayProcedure;
 import net.mcreator.evenmoremagic.procedures.QuestRingUpgrade2RewardProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -40,8 +41,12 @@ public record QuestRingUpgrade2GUIButtonMessage(int buttonID, int x, int y, int 
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			QuestRingUpgrade2RewardProcedure.execute(entity);
+		if (buttonID == 0 && !QuestRingUpgrade2RewardProcedure.execute(entity) && QuestRingUpgrade2ClaimButtonDisplayProcedure.execute(entity)) {
+			// Claiming while the claim button shows completes the quest.
+			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+			_vars.quest_ring_upgrade_2_reward_claimed = true;
+			_vars.syncPlayerVariables(entity);
+		}
 	}
 
 	@SubscribeEvent

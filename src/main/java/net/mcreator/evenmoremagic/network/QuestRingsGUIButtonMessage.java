@@ -1,6 +1,7 @@
 package net.mcreator.evenmoremagic.network;
 
 import net.mcreator.evenmoremagic.EvenMoreMagicMod;
+import net.mcreator.evenmoremagic.procedures.QuestRingsRewardClaimButtonDisplayProcedure;
 import net.mcreator.evenmoremagic.procedures.QuestRingsRewardProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -40,9 +41,12 @@ public record QuestRingsGUIButtonMessage(int buttonID, int x, int y, int z) impl
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			QuestRingsRewardProcedure.execute(entity);
-		else if (buttonID == 1) {
+		if (buttonID == 0 && !QuestRingsRewardProcedure.execute(entity) && QuestRingsRewardClaimButtonDisplayProcedure.execute(entity)) {
+			// Claiming while the claim button shows completes the quest.
+			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+			_vars.quest_rings_reward_claimed = true;
+			_vars.syncPlayerVariables(entity);
+		} else if (buttonID == 1) {
 			// "The button" completes the quest with its first press; its display procedure then hides it.
 			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 			_vars.quest_rings_the_button_pressed = true;

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMenus;
+import net.mcreator.evenmoremagic.procedures.RingForgeGUIWhileThisGUIIsOpenTickProcedure;
 import net.mcreator.evenmoremagic.procedures.RingSynthesizerGUIWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -78,6 +79,7 @@ public class RingForgeGUIMenu extends AbstractContainerMenu implements Supplier<
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		Player entity = event.getEntity();
 		if (entity.containerMenu instanceof RingForgeGUIMenu) {
+			RingForgeGUIWhileThisGUIIsOpenTickProcedure.execute(entity);
 			RingSynthesizerGUIWhileThisGUIIsOpenTickProcedure.execute(entity);
 		}
 	}
