@@ -48,6 +48,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.server.MinecraftServer;
@@ -81,6 +82,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -194,10 +196,12 @@ public class Launcher {
 		commands.put("button", this::button);
 		commands.put("close", this::close);
 		commands.put("respawn", this::respawn);
+		commands.put("join", this::join);
 		commands.put("config", this::config);
 		commands.put("jei", this::jei);
 		commands.put("overlay", this::overlay);
 		commands.put("tag", this::tag);
+		commands.put("recipe", this::recipe);
 		commands.put("show", this::show);
 		commands.put("quit", args -> running = false);
 	}
@@ -832,6 +836,20 @@ public class Launcher {
 		out.println("respawned: player " + fresh.getId() + " replaces " + old.getId() + ", health " + health(fresh));
 	}
 
+	// join [NAME]: a player logs in (PlayerLoggedInEvent): the player again, keeping what it has, as after leaving and coming back; or,
+	// with a NAME other than the player's, a new player of that name joins the world for the first time and the commands drive it.
+	private void join(String[] args) {
+		if (args.length > 0 && !args[0].equals(player.getName().getString())) {
+			player.discard();
+			player = new ServerPlayer(server, level, args[0]);
+			level.addFreshEntity(player);
+			Minecraft.getInstance().player = player;
+			shownMessages = 0;
+		}
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		out.println("joined: player " + player.getId() + " " + player.getName().getString() + ", main hand " + stack(player.getMainHandItem()));
+	}
+
 	// config KEY VALUE: sets the mod's config value at that key path ("Section.Key", or the field's name), in memory;
 	// config KEY shows it.
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -893,6 +911,31 @@ public class Launcher {
 			entries.add(registry.wrapAsHolder(find(registry, name)));
 		registry.bindTags(Map.of(TagKey.create(registry.key(), ResourceLocation.parse(args[1])), entries));
 		out.println("tag " + args[1] + ": " + entries.size() + " " + registry.key().location().getPath() + " entries");
+	}
+
+	// recipe TYPE OUTPUT INGREDIENT...: what a data pack's recipe file does (the stand-in loads none): {"type": TYPE, "output": {"id": OUTPUT},
+	// "ingredients": [{"item": INGREDIENT}, ...]} read by the codec of the serializer TYPE names into the server's recipes; the client gets them
+	// through the serializers' stream codecs and JEI reloads its recipes, e.g. "recipe ring_forge_jei_recipe_type_core wind_ring blow_ring breeze_ring minecraft:diamond".
+	private void recipe(String[] args) throws Exception {
+		if (args.length < 3)
+			throw new IllegalArgumentException("recipe TYPE OUTPUT INGREDIENT...");
+		List<Map<String, String>> ingredients = new ArrayList<>();
+		for (String name : Arrays.copyOfRange(args, 2, args.length))
+			ingredients.add(Map.of("item", id(BuiltInRegistries.ITEM, find(BuiltInRegistries.ITEM, name))));
+		List<RecipeHolder<?>> recipes = new ArrayList<>(server.getRecipeManager().getRecipes());
+		RecipeHolder<?> recipe = RecipeManager.fromJson(ResourceLocation.fromNamespaceAndPath(modId, "recipe_" + (recipes.size() + 1)),
+				Map.of("type", args[0].contains(":") ? args[0] : modId + ":" + args[0], "output", Map.of("id", id(BuiltInRegistries.ITEM, find(BuiltInRegistries.ITEM, args[1]))), "ingredients", ingredients));
+		recipes.add(recipe);
+		server.getRecipeManager().replaceRecipes(recipes);
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), server.registryAccess());
+		RecipeHolder.STREAM_CODEC.apply(ByteBufCodecs.list()).encode(buffer, recipes);
+		Minecraft.getInstance().level.getRecipeManager().replaceRecipes(RecipeHolder.STREAM_CODEC.apply(ByteBufCodecs.list()).decode(buffer));
+		jei.recipes.clear();
+		jei.info.clear();
+		for (Class<?> c : modClasses)
+			if (c.isAnnotationPresent(JeiPlugin.class))
+				((IModPlugin) c.getConstructor().newInstance()).registerRecipes(jei);
+		out.println("recipe " + recipe.id() + " " + args[0] + ": " + ingredients.size() + " ingredients make " + stack(recipe.value().getResultItem(server.registryAccess())));
 	}
 
 	// overlay: each registered GUI layer drawn once (427x240), with what it drew.

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMenus;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
@@ -26,6 +27,9 @@ class GuiJobTest {
 		launcher = new Launcher(new PrintStream(out, true));
 		launcher.execute("tag item even_more_magic:core_item blow_ring breeze_ring");
 		launcher.execute("tag item even_more_magic:rare_item flame_ring fireball_ring dragon_ring vivern_ring");
+		launcher.execute("recipe ring_synthesizer_jei_recipe_type_core wind_ring blow_ring breeze_ring minecraft:diamond");
+		launcher.execute("recipe ring_synthesizer_jei_recipe_type_rare vivern_ring flame_ring fireball_ring minecraft:diamond");
+		launcher.execute("recipe ring_forge_jei_recipe_type_rare thunderstorm_ring dragon_ring vivern_ring minecraft:diamond");
 	}
 
 	static String run(String... lines) {
@@ -52,9 +56,10 @@ class GuiJobTest {
 	}
 
 	// The synthesizer's craft button shows only when both core inputs differ and slot 3 holds the core cost (5): with 4 it stays
-	// hidden and a press is refused; with 7 the craft takes 5, one of each input, plays the anvil and counts the ring.
+	// hidden and a press is refused; with 7 the craft makes the recipe's ring, takes 5, one of each input, plays the anvil and counts the ring.
 	@Test
 	void synthesizerCraftsOnlyWhenTheMaterialCoversTheTier() {
+		assertTrue(run("jei").contains("Ring Synthesizer (§aCore§r)\": 1 recipes; outputs [even_more_magic:wind_ring x1]"), out.toString());
 		vars().tier_2_rings_crafted = 0;
 		String shown = run("place ring_synthesizer 0 64 30", "click 0 64 30", "slot 0 blow_ring", "slot 1 breeze_ring", "slot 3 minecraft:diamond 4", "tick 1", "button 0");
 		assertTrue(shown.contains("is hidden; not pressed"), shown);
@@ -63,7 +68,7 @@ class GuiJobTest {
 		shown = run("slot 1 breeze_ring", "tick 1", "button 0", "show");
 		assertTrue(shown.contains("pressed button 0") && shown.contains("recorded sound minecraft:block.anvil.use at [0, 64, 30]"), shown);
 		assertEquals(2, slot(3).getCount());
-		assertTrue(slot(0).isEmpty() && slot(1).isEmpty());
+		assertTrue(slot(0).isEmpty() && slot(1).isEmpty() && slot(2).is(EvenMoreMagicModItems.WIND_RING.get()));
 		assertEquals(1, vars().tier_2_rings_crafted);
 	}
 
@@ -75,11 +80,20 @@ class GuiJobTest {
 		assertTrue(shown.contains("ring_forge_mod_1.png@0,0 |  "), shown);
 		run("button 0");
 		assertEquals(2, slot(6).getCount());
+		assertTrue(slot(2).is(EvenMoreMagicModItems.VIVERN_RING.get()));
 		shown = run("slot 3 dragon_ring", "slot 4 vivern_ring", "tick 1", "show");
 		assertTrue(shown.contains("ring_forge_gui.png@0,0 | §5§l16") && shown.contains("button_forge\" hidden"), shown);
 		shown = run("slot 6 minecraft:diamond 16", "tick 1", "button 1");
 		assertTrue(shown.contains("pressed button 1"), shown);
-		assertTrue(slot(3).isEmpty() && slot(6).isEmpty());
+		assertTrue(slot(3).isEmpty() && slot(6).isEmpty() && slot(5).is(EvenMoreMagicModItems.THUNDERSTORM_RING.get()));
+	}
+
+	// A pair that no recipe of its tier names is left as it is: the button shows, and pressing it makes and takes nothing.
+	@Test
+	void synthesizerWithoutAMatchingRecipeCraftsNothing() {
+		run("place ring_synthesizer 4 64 30", "click 4 64 30", "slot 0 dragon_ring", "slot 1 vivern_ring", "slot 3 minecraft:diamond 10", "tick 1");
+		assertTrue(run("button 0").contains("pressed button 0"));
+		assertTrue(slot(2).isEmpty() && slot(0).getCount() == 1 && slot(3).getCount() == 10);
 	}
 
 	// Seek treasure: 0/5 in gold with the claim hidden; at five looted chests 5/5 in green, the completed mark and the claim button,

@@ -128,6 +128,7 @@ class MobEffectJobTest {
 		assertEquals(1, launcher.player.getMainHandItem().getCount());
 		run("tick 40");
 		assertTrue(launcher.player.getInventory().items.stream().anyMatch(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath().endsWith("_balloon")));
+		launcher.player.getInventory().items.replaceAll(stack -> ItemStack.EMPTY);
 	}
 
 	// A hurt honey golem spawns one bee at itself each tick of its 1 to 7 ticks of bee spawning.

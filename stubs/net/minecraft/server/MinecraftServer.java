@@ -8,6 +8,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
@@ -16,6 +17,8 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess;
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	// The recipes the data packs hold (the stand-in loads none: the launcher's recipe command binds them).
+	private final RecipeManager recipeManager = new RecipeManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 
 	public MinecraftServer(RegistryAccess registryAccess) {
@@ -34,6 +37,10 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager getAdvancements() {
 		return advancements;
+	}
+
+	public RecipeManager getRecipeManager() {
+		return recipeManager;
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {

@@ -24,6 +24,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -60,6 +61,8 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> dimension() {
 		return dimension;
 	}
+
+	public abstract RecipeManager getRecipeManager();
 
 	@Override
 	public boolean isClientSide() {

@@ -4,8 +4,13 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.jei_recipes.RingForgeJEIRecipeTypeCoreRecipe;
+import net.mcreator.evenmoremagic.jei_recipes.RingForgeJEIRecipeTypeEpicRecipe;
+import net.mcreator.evenmoremagic.jei_recipes.RingForgeJEIRecipeTypeOmegaRecipe;
+import net.mcreator.evenmoremagic.jei_recipes.RingForgeJEIRecipeTypeRareRecipe;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -16,16 +21,38 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class RingForgeGUICraftMainProcedureProcedure {
 	/**
-	 * Only the tag of the item in slot 3 picks the tier; slot 4 is not checked here.
+	 * Only the tag of the item in slot 3 picks the tier. The output slot (5) gets the result of the
+	 * recipe of that tier whose ingredients match slots 3, 4 and the material in slot 6; with no
+	 * such recipe nothing happens.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if (!(entity instanceof Player _plrRcp && _plrRcp.containerMenu instanceof Supplier _currentRcp && _currentRcp.get() instanceof Map _slotsRcp && world instanceof Level _levelRcp))
+			return;
+		ItemStack _first = ((Slot) _slotsRcp.get(3)).getItem();
+		RecipeType<?> _type = _first.is(ItemTags.create(ResourceLocation.parse("even_more_magic:core_item"))) ? RingForgeJEIRecipeTypeCoreRecipe.Type.INSTANCE
+				: _first.is(ItemTags.create(ResourceLocation.parse("even_more_magic:rare_item"))) ? RingForgeJEIRecipeTypeRareRecipe.Type.INSTANCE
+						: _first.is(ItemTags.create(ResourceLocation.parse("even_more_magic:epic_item"))) ? RingForgeJEIRecipeTypeEpicRecipe.Type.INSTANCE
+								: _first.is(ItemTags.create(ResourceLocation.parse("even_more_magic:omega_item"))) ? RingForgeJEIRecipeTypeOmegaRecipe.Type.INSTANCE : null;
+		ItemStack _result = ItemStack.EMPTY;
+		for (RecipeHolder<?> _recipe : _levelRcp.getRecipeManager().getAllRecipesFor(_type)) {
+			NonNullList<Ingredient> _ingredients = _recipe.value().getIngredients();
+			if (_ingredients.size() >= 3 && _ingredients.get(0).test(_first) && _ingredients.get(1).test(((Slot) _slotsRcp.get(4)).getItem())
+					&& _ingredients.get(2).test(((Slot) _slotsRcp.get(6)).getItem()))
+				_result = _recipe.value().getResultItem(_levelRcp.registryAccess());
+		}
+		if (_result.isEmpty())
+			return;
+		((Slot) _slotsRcp.get(5)).set(_result);
 		// Slot 6 is charged 8, 16, 32 or 64 by tier, matching the numbers shown by the cost
 		// procedure. No match in slot 3 charges nothing from slot 6.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof Supplier _current

@@ -4,8 +4,13 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.jei_recipes.RingSynthesizerJEIRecipeTypeCoreRecipe;
+import net.mcreator.evenmoremagic.jei_recipes.RingSynthesizerJEIRecipeTypeEpicRecipe;
+import net.mcreator.evenmoremagic.jei_recipes.RingSynthesizerJEIRecipeTypeOmegaRecipe;
+import net.mcreator.evenmoremagic.jei_recipes.RingSynthesizerJEIRecipeTypeRareRecipe;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -16,19 +21,40 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class RingSynthesizerGUICraftMainProcedureProcedure {
 	/**
-	 * Finishes one synthesis: takes the tier's material, one item from each input slot (0 and 1),
-	 * plays an anvil sound and counts the craft. No slot contents are checked here;
-	 * RingSynthesizerGUIWhileThisGUIIsOpenTickProcedure shows the button only when these costs are
-	 * covered.
+	 * Finishes one synthesis: puts the result of the recipe of the tier of slot 0 whose ingredients
+	 * match the inputs (slots 0 and 1) and the material into the output slot (2), takes the tier's
+	 * material, one item from each input slot, plays an anvil sound and counts the craft. With no
+	 * such recipe nothing happens. RingSynthesizerGUIWhileThisGUIIsOpenTickProcedure shows the
+	 * button only when these costs are covered.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if (!(entity instanceof Player _plrRcp && _plrRcp.containerMenu instanceof Supplier _currentRcp && _currentRcp.get() instanceof Map _slotsRcp && world instanceof Level _levelRcp))
+			return;
+		ItemStack _first = ((Slot) _slotsRcp.get(0)).getItem();
+		RecipeType<?> _type = _first.is(ItemTags.create(ResourceLocation.parse("even_more_magic:core_item"))) ? RingSynthesizerJEIRecipeTypeCoreRecipe.Type.INSTANCE
+				: _first.is(ItemTags.create(ResourceLocation.parse("even_more_magic:rare_item"))) ? RingSynthesizerJEIRecipeTypeRareRecipe.Type.INSTANCE
+						: _first.is(ItemTags.create(ResourceLocation.parse("even_more_magic:epic_item"))) ? RingSynthesizerJEIRecipeTypeEpicRecipe.Type.INSTANCE
+								: _first.is(ItemTags.create(ResourceLocation.parse("even_more_magic:omega_item"))) ? RingSynthesizerJEIRecipeTypeOmegaRecipe.Type.INSTANCE : null;
+		ItemStack _result = ItemStack.EMPTY;
+		for (RecipeHolder<?> _recipe : _levelRcp.getRecipeManager().getAllRecipesFor(_type)) {
+			NonNullList<Ingredient> _ingredients = _recipe.value().getIngredients();
+			if (_ingredients.size() >= 3 && _ingredients.get(0).test(_first) && _ingredients.get(1).test(((Slot) _slotsRcp.get(1)).getItem())
+					&& _ingredients.get(2).test(((Slot) _slotsRcp.get(entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).currently_used_ring_synthesizer_level == 2 ? 6 : 3)).getItem()))
+				_result = _recipe.value().getResultItem(_levelRcp.registryAccess());
+		}
+		if (_result.isEmpty())
+			return;
+		((Slot) _slotsRcp.get(2)).set(_result);
 		// The material cost depends on the item tier; level 1 takes it from slot 3, level 2 from slot 6
 		if (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).currently_used_ring_synthesizer_level == 1) {
 			// Slot 0 must be read before it is shrunk further down. If it held a single item it

@@ -193,7 +193,7 @@ public class RingSynthesizerGUIWhileThisGUIIsOpenTickProcedure {
 																.is(ItemTags.create(ResourceLocation.parse("even_more_magic:omega_item"))))) {
 					{
 						// Set only when some tier's tags and material count both pass. The craft
-						// procedure performs no checks of its own.
+						// procedure checks only that a recipe matches.
 						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.ring_synthesizer_button_display = true;
 						_vars.syncPlayerVariables(entity);
