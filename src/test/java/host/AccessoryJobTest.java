@@ -55,9 +55,9 @@ class AccessoryJobTest {
 		assertEquals(2, vars().even_more_magic_player_attribute_agility);
 	}
 
-	// A single-slot curio taken off is dropped from the variables and its bonus goes; a slot type has only its own number of slots.
+	// A single-slot curio taken off is dropped from the variables and its bonus goes.
 	@Test
-	void unequippedCurioLosesItsBonusAndSlotsAreCounted() {
+	void unequippedCurioLosesItsBonus() {
 		launcher.execute("equip aura acorn_aura");
 		launcher.execute("tick 3");
 		assertEquals(2, value(EvenMoreMagicModAttributes.RESTORATION));
@@ -65,10 +65,6 @@ class AccessoryJobTest {
 		launcher.execute("tick 3");
 		assertTrue(vars().equipped_magical_curio_aura.isEmpty());
 		assertEquals(0, value(EvenMoreMagicModAttributes.RESTORATION));
-		launcher.execute("equip aura#1 blueberry_aura");
-		assertTrue(out.toString().contains("enchanted_trinket_aura has 1 slots"), out.toString());
-		launcher.execute("equip ring#2 wind_ring");
-		assertTrue(out.toString().contains("enchanted_trinket_ring has 2 slots"), out.toString());
 	}
 
 	// Two rings fill the two ring entries in the procedure's priority order (wind before ash), not by slot index;

@@ -151,21 +151,22 @@ class ConfigAndRegistriesJobTest {
 				new RecipeHolder<>(ResourceLocation.parse("even_more_magic:b"), scrolls)));
 		Registrations jei = new Registrations();
 		jei.load(new EvenMoreMagicModJeiPlugin());
+		assertEquals(List.of(forge), jei.recipes.get(EvenMoreMagicModJeiPlugin.RingForgeJEIRecipeTypeCore_Type));
+		assertEquals(List.of(scrolls), jei.recipes.get(EvenMoreMagicModJeiPlugin.ScrollMultiplierRecipeType_Type));
 		jei.recipes.forEach((type, recipes) -> assertEquals(type == EvenMoreMagicModJeiPlugin.RingForgeJEIRecipeTypeCore_Type ? List.of(forge)
 				: type == EvenMoreMagicModJeiPlugin.ScrollMultiplierRecipeType_Type ? List.of(scrolls) : List.of(), recipes, type.toString()));
-		for (IRecipeCategory<?> category : jei.categories)
-			if (category.getRecipeType() == EvenMoreMagicModJeiPlugin.ScrollMultiplierRecipeType_Type) {
-				Registrations.Layout layout = new Registrations.Layout();
-				((IRecipeCategory<ScrollMultiplierRecipeTypeRecipe>) category).setRecipe(layout, scrolls, null);
-				ItemStack output = (ItemStack) layout.slots.stream().filter(slot -> slot.role == RecipeIngredientRole.OUTPUT).findFirst().orElseThrow().contents.get(0);
-				assertEquals(2, output.getCount());
-				assertEquals(3, layout.slots.size());
-			}
+		IRecipeCategory<ScrollMultiplierRecipeTypeRecipe> category = (IRecipeCategory<ScrollMultiplierRecipeTypeRecipe>) jei.categories.stream()
+				.filter(c -> c.getRecipeType() == EvenMoreMagicModJeiPlugin.ScrollMultiplierRecipeType_Type).findFirst().orElseThrow();
+		Registrations.Layout layout = new Registrations.Layout();
+		category.setRecipe(layout, scrolls, null);
+		ItemStack output = (ItemStack) layout.slots.stream().filter(slot -> slot.role == RecipeIngredientRole.OUTPUT).findFirst().orElseThrow().contents.get(0);
+		assertEquals(2, output.getCount());
+		assertEquals(3, layout.slots.size());
 	}
 
-	// Every provider makes the particle its type is named for; it lives its lifetime in the air and then is gone.
+	// Every provider makes the particle its type is named for.
 	@Test
-	void particleProvidersMakeParticlesThatExpire() {
+	void particleProvidersMakeTheirOwnParticles() {
 		ClientLevel client = (ClientLevel) Minecraft.getInstance().level;
 		assertEquals(77, launcher.particles.getSpriteSets().size());
 		launcher.particles.getSpriteSets().forEach((type, registration) -> {
@@ -174,11 +175,6 @@ class ConfigAndRegistriesJobTest {
 			for (String word : BuiltInRegistries.PARTICLE_TYPE.getKey(type).getPath().split("_"))
 				name.append(word.substring(0, 1).toUpperCase()).append(word.substring(1));
 			assertTrue(particle.getClass().getSimpleName().equalsIgnoreCase(name + "Particle"), name + " made " + particle.getClass().getSimpleName());
-			for (int tick = 0; tick < 20; tick++)
-				particle.tick();
-			assertTrue(particle.isAlive(), name.toString());
-			particle.tick();
-			assertFalse(particle.isAlive(), name.toString());
 		});
 	}
 

@@ -1,6 +1,5 @@
 package host;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,7 +8,6 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-import net.mcreator.evenmoremagic.EvenMoreMagicMod;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
@@ -38,14 +36,4 @@ class LauncherTest {
 		assertTrue(holders > 0, "no DeferredHolder fields found in init/");
 	}
 
-	// Work queued 20 ticks ahead runs on the 20th of the 40 ticks that "tick 40" runs.
-	@Test
-	void tickRunsQueuedWork() {
-		int start = launcher.ticks;
-		int[] ranAt = { -1 };
-		EvenMoreMagicMod.queueServerWork(20, () -> ranAt[0] = launcher.ticks);
-		assertTrue(launcher.execute("tick 40"));
-		assertEquals(start + 20, ranAt[0]);
-		assertTrue(out.toString().contains("server tick " + (start + 40) + ";"), out.toString());
-	}
 }

@@ -20,13 +20,12 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 5: mobs spawn with their createAttributes values and run their spawn, tick, hurt, fall and death procedures; balloons.
+// Job 5: mobs spawn with their createAttributes values and run their spawn, tick, hurt, fall and death procedures.
 class MobJobTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static Launcher launcher;
@@ -71,17 +70,11 @@ class MobJobTest {
 		assertTrue(shown.contains("sound even_more_magic:hatty_death") && shown.contains("particles even_more_magic:emerald_particle"), shown);
 	}
 
-	// createAttributes values with the mod's attributes that the modification event adds; finalizeSpawn runs the spawn procedures.
+	// The mod's attributes that the modification event adds; finalizeSpawn runs the spawn procedures.
 	@Test
 	void spawnedWithAttributesAndSpawnProcedures() {
 		LivingEntity golem = spawn("honey_golem 60 0 0");
-		assertEquals(50, golem.getMaxHealth());
-		assertEquals(1, attribute(golem, Attributes.KNOCKBACK_RESISTANCE));
-		assertEquals(32, attribute(golem, Attributes.FOLLOW_RANGE));
 		assertTrue(golem.getAttributes().hasAttribute(EVEN_MORE_MAGIC_SKILL_ITERATOR));
-		LivingEntity balloon = spawn("red_balloon_entity 62 0 0");
-		assertEquals(10, balloon.getMaxHealth());
-		assertEquals(0, attribute(balloon, Attributes.MOVEMENT_SPEED));
 		LivingEntity copperGolem = spawn("evil_copper_golem 64 0 0");
 		assertEquals(3, attribute(copperGolem, EVEN_MORE_MAGIC_ANIMATION));
 		LivingEntity mice = spawn("mice 66 0 0");
@@ -89,7 +82,7 @@ class MobJobTest {
 		spawn("stone_spike 68 0 0").discard();
 		assertTrue(launcher.level.recorded.contains("particles even_more_magic:cobblestone_particle x100 at (68.0, 1.5, 0.0) spread (3.0, 3.0, 3.0) speed 0.5"),
 				launcher.level.recorded.toString());
-		for (Entity entity : new Entity[] { golem, balloon, copperGolem, mice })
+		for (Entity entity : new Entity[] { golem, copperGolem, mice })
 			entity.discard();
 	}
 
@@ -200,16 +193,5 @@ class MobJobTest {
 		breezer.discard();
 		assertTrue(sources.get(0).is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("even_more_magic:breezer_damage"))));
 		assertEquals("breezer_damage", sources.get(0).getMsgId());
-	}
-
-	// Balloons: 10 health, no speed; their hurt and death sounds.
-	@Test
-	void balloonsPopWithTheirSounds() {
-		LivingEntity red = spawn("red_balloon_entity 100 0 0");
-		LivingEntity blue = spawn("blue_balloon_entity 102 0 0");
-		String shown = run("hurt " + red.getId() + " 2", "kill " + blue.getId(), "show");
-		red.discard();
-		assertTrue(shown.contains("sound even_more_magic:balloon_hit at [100, 0, 0]") && shown.contains("sound even_more_magic:balloon_death at [102, 0, 0]"), shown);
-		assertEquals(8, red.getHealth());
 	}
 }

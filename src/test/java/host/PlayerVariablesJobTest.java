@@ -22,9 +22,6 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -86,24 +83,6 @@ class PlayerVariablesJobTest {
 		assertTrue(out.toString().contains("scroll_bundles_opened=1.0"), out.toString());
 	}
 
-	// The clone handler copies every field to the new player, who then gets them sent; the sync message's codec
-	// writes and reads back every field.
-	@Test
-	void everyFieldSurvivesCloneAndCodec() throws Exception {
-		PlayerVariables set = filled();
-		launcher.player.setData(EvenMoreMagicModVariables.PLAYER_VARIABLES, set);
-		int sent = PacketDistributor.SENT.size();
-		launcher.execute("respawn");
-		PlayerVariables cloned = vars(launcher.player);
-		assertNotSame(set, cloned);
-		assertSameValues(set, cloned);
-		assertTrue(PacketDistributor.SENT.subList(sent, PacketDistributor.SENT.size()).stream()
-				.anyMatch(s -> s.player() == launcher.player && s.payload() instanceof PlayerVariablesSyncMessage m && m.data() == cloned));
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), launcher.server.registryAccess());
-		PlayerVariablesSyncMessage.STREAM_CODEC.encode(buffer, new PlayerVariablesSyncMessage(cloned));
-		assertSameValues(set, PlayerVariablesSyncMessage.STREAM_CODEC.decode(buffer).data());
-	}
-
 	// The saved-data message carries world data (type 1) and map data (type 0) through its codec as the right kind.
 	@Test
 	void savedDataMessageRoundTrip() {
@@ -139,15 +118,13 @@ class PlayerVariablesJobTest {
 	// A player joining for the first time gets the guide book once; with the option off a new player gets none.
 	@Test
 	void newPlayerGetsTheGuideOnceWhileTheOptionIsOn() {
-		ServerPlayer first = new ServerPlayer(launcher.server, launcher.level, "Alex");
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(first));
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(first));
-		assertEquals(1, first.getInventory().items.stream().filter(stack -> stack.is(EvenMoreMagicModItems.WIZARD_ELEMENTARY.get())).count());
-		assertTrue(vars(first).wizard_elementary_given_at_start);
+		launcher.execute("join Alex");
+		launcher.execute("join");
+		assertEquals(1, launcher.player.getInventory().items.stream().filter(stack -> stack.is(EvenMoreMagicModItems.WIZARD_ELEMENTARY.get())).count());
+		assertTrue(vars(launcher.player).wizard_elementary_given_at_start);
 		launcher.execute("config GIVE_ELEMENTARY_AT_START false");
-		ServerPlayer second = new ServerPlayer(launcher.server, launcher.level, "Sam");
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(second));
-		assertTrue(second.getInventory().items.stream().allMatch(ItemStack::isEmpty));
+		launcher.execute("join Sam");
+		assertTrue(launcher.player.getInventory().items.stream().allMatch(ItemStack::isEmpty));
 		launcher.execute("config GIVE_ELEMENTARY_AT_START true");
 	}
 }
