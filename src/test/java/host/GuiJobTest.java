@@ -145,6 +145,14 @@ class GuiJobTest {
 		assertEquals(EvenMoreMagicModMenus.WIZARD_ELEMENTARY_GUI_PAGE_0.get(), launcher.player.containerMenu.getType());
 	}
 
+	// The config page's plant right arrow steps the plant charged sound by +1.
+	@Test
+	void plantArrowStepsThePlantChargedSound() {
+		vars().spell_charged_sound_plant = 0;
+		run("open wizard_elementary_gui_page_config", "button 9");
+		assertEquals(1, vars().spell_charged_sound_plant);
+	}
+
 	// Right-clicking the guide book opens it at its first page.
 	@Test
 	void guideBookOpensAtItsFirstPage() {

@@ -10,10 +10,12 @@ import static net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects.WAND_OF
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import net.mcreator.evenmoremagic.entity.DiamondWandProjectileEntity;
 import net.mcreator.evenmoremagic.entity.IceSpikesEntity;
 import net.mcreator.evenmoremagic.entity.ScrollOfDragonBreathProjectileEntity;
 import net.mcreator.evenmoremagic.entity.ScrollOfLandslideProjectileEntity;
 import net.mcreator.evenmoremagic.entity.WandOfFireballProjectileEntity;
+import net.mcreator.evenmoremagic.entity.WandOfPrimorialVivernJawProjectileEntity;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
@@ -158,5 +160,21 @@ class ProjectileJobTest {
 		run("give scroll_of_landslide 3", "use", "hold 2");
 		assertEquals(launcher.player, newest(ScrollOfLandslideProjectileEntity.class).getOwner());
 		assertEquals(2, launcher.player.getMainHandItem().getCount());
+	}
+
+	// A diamond wand let go after 10 of the 20 ticks a full charge takes sets charge 0.5: its projectile flies 2 * 0.5 a tick.
+	@Test
+	void halfHeldDiamondWandFiresAtHalfSpeed() {
+		launcher.player.setYRot(0);
+		run("give diamond_wand", "use", "hold 10", "tick");
+		assertEquals(0.5, launcher.player.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).wand_charging_percentage);
+		assertEquals(1, newest(DiamondWandProjectileEntity.class).getDeltaMovement().z, 1e-9);
+	}
+
+	// The primorial vivern wand fires the jaw projectile spelled after it, owned by the caster.
+	@Test
+	void primorialVivernWandFiresItsJawProjectile() {
+		run("give wand_of_primorial_vivern", "use", "hold 20");
+		assertEquals(launcher.player, newest(WandOfPrimorialVivernJawProjectileEntity.class).getOwner());
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.procedures.WandOfHighBioluminescenceProjectileProjectileHitsBlockProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfHighBioluminescenceProjectileProjectileHitsLivingEntityProcedure;
@@ -17,6 +18,10 @@ public class WandOfHighBioluminescenceProjectileEntity extends AbstractArrow imp
 
 	public WandOfHighBioluminescenceProjectileEntity(EntityType<? extends WandOfHighBioluminescenceProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WandOfHighBioluminescenceProjectileEntity(EntityType<? extends WandOfHighBioluminescenceProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -46,5 +51,15 @@ public class WandOfHighBioluminescenceProjectileEntity extends AbstractArrow imp
 		super.tick();
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static WandOfHighBioluminescenceProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		WandOfHighBioluminescenceProjectileEntity entityarrow = new WandOfHighBioluminescenceProjectileEntity(EvenMoreMagicModEntities.WAND_OF_HIGH_BIOLUMINESCENCE_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

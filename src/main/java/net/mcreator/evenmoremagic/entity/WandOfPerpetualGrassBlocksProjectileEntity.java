@@ -1,5 +1,6 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.procedures.WandOfPerpetualGrassBlocksProjectileProjectileHitsBlockProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfPerpetualGrassBlocksProjectileProjectileHitsLivingEntityProcedure;
@@ -18,6 +19,10 @@ public class WandOfPerpetualGrassBlocksProjectileEntity extends AbstractArrow im
 
 	public WandOfPerpetualGrassBlocksProjectileEntity(EntityType<? extends WandOfPerpetualGrassBlocksProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WandOfPerpetualGrassBlocksProjectileEntity(EntityType<? extends WandOfPerpetualGrassBlocksProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -48,5 +53,15 @@ public class WandOfPerpetualGrassBlocksProjectileEntity extends AbstractArrow im
 		WandOfPerpetualGrassBlocksProjectileWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this.getOwner());
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static WandOfPerpetualGrassBlocksProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		WandOfPerpetualGrassBlocksProjectileEntity entityarrow = new WandOfPerpetualGrassBlocksProjectileEntity(EvenMoreMagicModEntities.WAND_OF_PERPETUAL_GRASS_BLOCKS_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

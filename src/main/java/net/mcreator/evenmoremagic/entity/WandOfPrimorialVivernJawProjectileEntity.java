@@ -1,8 +1,10 @@
 package net.mcreator.evenmoremagic.entity;
 
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModEntities;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.procedures.WandOfPrimorialVivernJawProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -13,6 +15,10 @@ public class WandOfPrimorialVivernJawProjectileEntity extends AbstractArrow impl
 
 	public WandOfPrimorialVivernJawProjectileEntity(EntityType<? extends WandOfPrimorialVivernJawProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WandOfPrimorialVivernJawProjectileEntity(EntityType<? extends WandOfPrimorialVivernJawProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
@@ -31,5 +37,15 @@ public class WandOfPrimorialVivernJawProjectileEntity extends AbstractArrow impl
 		WandOfPrimorialVivernJawProjectileWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this.getOwner(), this);
 		if (this.inGround)
 			this.discard();
+	}
+
+	// Fires along the shooter's view at power * 2 blocks per tick, without spread.
+	public static WandOfPrimorialVivernJawProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		WandOfPrimorialVivernJawProjectileEntity entityarrow = new WandOfPrimorialVivernJawProjectileEntity(EvenMoreMagicModEntities.WAND_OF_PRIMORIAL_VIVERN_JAW_PROJECTILE.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 }

@@ -7,6 +7,7 @@ import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.mcreator.evenmoremagic.item.renderer.AbundantWandItemRenderer;
 import net.mcreator.evenmoremagic.procedures.AbundantWandItemInInventoryTickProcedure;
 import net.mcreator.evenmoremagic.procedures.NoDurabilityProcedureBaseWandProcedure;
+import net.mcreator.evenmoremagic.procedures.WandChargingPercentageProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
@@ -69,6 +70,7 @@ public class AbundantWandItem extends Item implements GeoItem {
 	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		// Fires on the server while the wand has points left and no cooldown runs; each cast costs a point.
 		if (world instanceof ServerLevel _level && NoDurabilityProcedureBaseWandProcedure.execute(itemstack) && !entity.hasEffect(EvenMoreMagicModMobEffects.GENEROUS_WAND_COOLDOWN)) {
+			WandChargingPercentageProcedure.execute(entity);
 			AbundantWandProjectileEntity.shoot(world, entity, 1, 2);
 			itemstack.hurtAndBreak(1, _level, null, _stk -> {
 			});

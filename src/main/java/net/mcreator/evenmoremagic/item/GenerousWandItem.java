@@ -7,6 +7,7 @@ import net.mcreator.evenmoremagic.procedures.CoreWandCraftedCountProcedure;
 import net.mcreator.evenmoremagic.procedures.GenerousWandItemIsCraftedsmeltedProcedure;
 import net.mcreator.evenmoremagic.procedures.IsDisabledGenerousWandProcedure;
 import net.mcreator.evenmoremagic.procedures.NoDurabilityProcedureBaseWandProcedure;
+import net.mcreator.evenmoremagic.procedures.WandChargingPercentageProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -40,6 +41,7 @@ public class GenerousWandItem extends Item {
 	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		// Fires on the server while the wand has points left; each cast costs a point.
 		if (world instanceof ServerLevel _level && NoDurabilityProcedureBaseWandProcedure.execute(itemstack)) {
+			WandChargingPercentageProcedure.execute(entity);
 			GenerousWandProjectileEntity.shoot(world, entity, 1, 2);
 			itemstack.hurtAndBreak(1, _level, null, _stk -> {
 			});

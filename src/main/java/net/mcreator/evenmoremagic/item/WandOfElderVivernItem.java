@@ -3,6 +3,7 @@ package net.mcreator.evenmoremagic.item;
 import net.mcreator.evenmoremagic.entity.WandOfElderVivernProjectileEntity;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.mcreator.evenmoremagic.procedures.NoDurabilityProcedureBaseWandProcedure;
+import net.mcreator.evenmoremagic.procedures.WandChargingPercentageProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -34,6 +35,7 @@ public class WandOfElderVivernItem extends Item {
 	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		// Fires on the server while the wand has points left and no cooldown runs; each cast costs a point.
 		if (world instanceof ServerLevel _level && NoDurabilityProcedureBaseWandProcedure.execute(itemstack) && !entity.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_VIVERN_COOLDOWN)) {
+			WandChargingPercentageProcedure.execute(entity);
 			WandOfElderVivernProjectileEntity.shoot(world, entity, 1, 2);
 			itemstack.hurtAndBreak(1, _level, null, _stk -> {
 			});

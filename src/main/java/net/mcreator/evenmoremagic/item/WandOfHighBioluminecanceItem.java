@@ -1,6 +1,10 @@
 package net.mcreator.evenmoremagic.item;
 
+import net.mcreator.evenmoremagic.entity.WandOfHighBioluminescenceProjectileEntity;
+import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
+import net.mcreator.evenmoremagic.procedures.NoDurabilityProcedurePlantProcedure;
 import net.mcreator.evenmoremagic.procedures.WandOfHighBioluminecanceItemInHandTickProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -26,6 +30,16 @@ public class WandOfHighBioluminecanceItem extends Item {
 	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
 		return 72000;
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		// Fires on the server while the wand has points left and no cooldown runs; each cast costs a point.
+		if (world instanceof ServerLevel _level && NoDurabilityProcedurePlantProcedure.execute(itemstack) && !entity.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_BIOLUMINECANCE_COOLDOWN)) {
+			WandOfHighBioluminescenceProjectileEntity.shoot(world, entity, 1, 2);
+			itemstack.hurtAndBreak(1, _level, null, _stk -> {
+			});
+		}
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.mcreator.evenmoremagic.entity.WandOfVivernProjectileEntity;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.mcreator.evenmoremagic.procedures.IsDisabledWandOfVivernProcedure;
 import net.mcreator.evenmoremagic.procedures.NoDurabilityProcedureBaseWandProcedure;
+import net.mcreator.evenmoremagic.procedures.WandChargingPercentageProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -39,6 +40,7 @@ public class WandOfVivernItem extends Item {
 	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		// Fires on the server while the wand has points left and no cooldown runs; each cast costs a point.
 		if (world instanceof ServerLevel _level && NoDurabilityProcedureBaseWandProcedure.execute(itemstack) && !entity.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_VIVERN_COOLDOWN)) {
+			WandChargingPercentageProcedure.execute(entity);
 			WandOfVivernProjectileEntity.shoot(world, entity, 1, 2);
 			itemstack.hurtAndBreak(1, _level, null, _stk -> {
 			});

@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 import net.mcreator.evenmoremagic.entity.WellBakedEnchantinuuxxreenatiuurutuniumCursorWandProjectileEntity;
 import net.mcreator.evenmoremagic.item.renderer.WellBakedEnchantinuuxxreenatiuurutuniumCursorWandItemRenderer;
 import net.mcreator.evenmoremagic.procedures.NoDurabilityProcedureBaseWandProcedure;
+import net.mcreator.evenmoremagic.procedures.WandChargingPercentageProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
@@ -66,6 +67,7 @@ public class WellBakedEnchantinuuxxreenatiuurutuniumCursorWandItem extends Item 
 	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		// Fires on the server while the wand has points left; each cast costs a point.
 		if (world instanceof ServerLevel _level && NoDurabilityProcedureBaseWandProcedure.execute(itemstack)) {
+			WandChargingPercentageProcedure.execute(entity);
 			WellBakedEnchantinuuxxreenatiuurutuniumCursorWandProjectileEntity.shoot(world, entity, 1, 2);
 			itemstack.hurtAndBreak(1, _level, null, _stk -> {
 			});

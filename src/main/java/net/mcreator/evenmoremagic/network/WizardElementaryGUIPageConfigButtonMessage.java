@@ -6,6 +6,11 @@ import net.mcreator.evenmoremagic.procedures.ConfigChargingSoundAirRightProcedur
 import net.mcreator.evenmoremagic.procedures.ConfigChargingSoundEarthLeftProcedure;
 import net.mcreator.evenmoremagic.procedures.ConfigChargingSoundEarthRightProcedure;
 import net.mcreator.evenmoremagic.procedures.ConfigChargingSoundFireLeftProcedure;
+import net.mcreator.evenmoremagic.procedures.ConfigChargingSoundFireRightProcedure;
+import net.mcreator.evenmoremagic.procedures.ConfigChargingSoundPlantLeftProcedure;
+import net.mcreator.evenmoremagic.procedures.ConfigChargingSoundPlantRightProcedure;
+import net.mcreator.evenmoremagic.procedures.ConfigChargingSoundWaterLeftProcedure;
+import net.mcreator.evenmoremagic.procedures.ConfigChargingSoundWaterRightProcedure;
 import net.mcreator.evenmoremagic.procedures.WizardElementaryArrowLeftProcedure;
 import net.mcreator.evenmoremagic.procedures.WizardElementaryArrowRightProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -62,6 +67,16 @@ public record WizardElementaryGUIPageConfigButtonMessage(int buttonID, int x, in
 			ConfigChargingSoundEarthRightProcedure.execute(world, entity);
 		else if (buttonID == 6)
 			ConfigChargingSoundFireLeftProcedure.execute(world, entity);
+		else if (buttonID == 7)
+			ConfigChargingSoundFireRightProcedure.execute(world, entity);
+		else if (buttonID == 8)
+			ConfigChargingSoundPlantLeftProcedure.execute(world, entity);
+		else if (buttonID == 9)
+			ConfigChargingSoundPlantRightProcedure.execute(world, entity);
+		else if (buttonID == 10)
+			ConfigChargingSoundWaterLeftProcedure.execute(world, entity);
+		else if (buttonID == 11)
+			ConfigChargingSoundWaterRightProcedure.execute(world, entity);
 	}
 
 	@SubscribeEvent

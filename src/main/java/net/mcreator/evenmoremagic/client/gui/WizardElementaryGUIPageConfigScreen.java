@@ -60,5 +60,15 @@ public class WizardElementaryGUIPageConfigScreen extends AbstractContainerScreen
 				.bounds(this.leftPos + 126, this.topPos + 38, 20, 20).build());
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.even_more_magic.wizard_elementary_gui_page_config.button_fire_left"), e -> PacketDistributor.sendToServer(new WizardElementaryGUIPageConfigButtonMessage(6, x, y, z)))
 				.bounds(this.leftPos + 30, this.topPos + 62, 20, 20).build());
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.even_more_magic.wizard_elementary_gui_page_config.button_fire_right"), e -> PacketDistributor.sendToServer(new WizardElementaryGUIPageConfigButtonMessage(7, x, y, z)))
+				.bounds(this.leftPos + 126, this.topPos + 62, 20, 20).build());
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.even_more_magic.wizard_elementary_gui_page_config.button_plant_left"), e -> PacketDistributor.sendToServer(new WizardElementaryGUIPageConfigButtonMessage(8, x, y, z)))
+				.bounds(this.leftPos + 30, this.topPos + 86, 20, 20).build());
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.even_more_magic.wizard_elementary_gui_page_config.button_plant_right"), e -> PacketDistributor.sendToServer(new WizardElementaryGUIPageConfigButtonMessage(9, x, y, z)))
+				.bounds(this.leftPos + 126, this.topPos + 86, 20, 20).build());
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.even_more_magic.wizard_elementary_gui_page_config.button_water_left"), e -> PacketDistributor.sendToServer(new WizardElementaryGUIPageConfigButtonMessage(10, x, y, z)))
+				.bounds(this.leftPos + 30, this.topPos + 110, 20, 20).build());
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.even_more_magic.wizard_elementary_gui_page_config.button_water_right"), e -> PacketDistributor.sendToServer(new WizardElementaryGUIPageConfigButtonMessage(11, x, y, z)))
+				.bounds(this.leftPos + 126, this.topPos + 110, 20, 20).build());
 	}
 }

@@ -1,0 +1,23 @@
+package net.mcreator.evenmoremagic.procedures;
+
+import net.mcreator.evenmoremagic.EvenMoreMagicMod;
+import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ConfigChargingSoundWaterLeftProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Steps the stored water charged sound by -1 and syncs it. After 5 ticks of queued
+			// server work, the water cooldown-finish sound procedure runs for the same entity.
+			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+			_vars.spell_charged_sound_water = ConfigChargingSoundChangeProcedure.execute(-1, (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).spell_charged_sound_water);
+			_vars.syncPlayerVariables(entity);
+		}
+		EvenMoreMagicMod.queueServerWork(5, () -> {
+			CooldownFinishSoundWaterProcedure.execute(entity);
+		});
+	}
+}
