@@ -50,7 +50,7 @@ public class Modeldesert_worm_ring<T extends Entity> extends EntityModel<T> {
 
 		Orbs.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(44, 48).addBox(0.0F, -6.364F, -1.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(15.2175F, -2.5F, -12.8327F, -1.5708F, -0.7854F, 0.0F));
 
-		Orbs.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(44, 48).addBox(0.0F, 3.364F, -1.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(15.2175F, -2.5F, -12.8327F, 3.1416F, -0.7854F, 0.0F));
+		Orbs.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(44, 48).addBox(0.0F, 3.364F, -1.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(15.2175F, -2.5F, -12.8327F, 3.1416F, -0.7854F, 0.0F));
 
 		Orbs.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(44, 48).addBox(0.0F, -6.364F, -1.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(15.2175F, -2.5F, -12.8327F, 3.1416F, -0.7854F, 0.0F));
 
