@@ -52,13 +52,13 @@ public class Modelrainbow_meteorite_ring<T extends Entity> extends EntityModel<T
 		Orbs.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(192, 96).addBox(-7.5F, -8.0F, -153.5F, 16.0F, 16.0F, 16.0F,
 				new CubeDeformation(8.0F)), PartPose.offsetAndRotation(0.0F, -31.0F, 0.0F, 3.1416F, -0.7854F, 3.1416F));
 
-		Orbs.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(65, 96).addBox(-7.5F, -8.0F, -153.5F, 16.0F, 16.0F, 16.0F,
+		Orbs.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(64, 96).addBox(-7.5F, -8.0F, -153.5F, 16.0F, 16.0F, 16.0F,
 				new CubeDeformation(8.0F)), PartPose.offsetAndRotation(0.0F, -31.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		Orbs.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(0, 96).addBox(-7.5F, -8.0F, -153.5F, 16.0F, 16.0F, 16.0F,
 				new CubeDeformation(8.0F)), PartPose.offsetAndRotation(0.0F, -31.0F, 0.0F, 0.0F, -1.1781F, 0.0F));
 
-		Orbs.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(129, 64).addBox(-7.5F, -8.0F, -153.5F, 16.0F, 16.0F, 16.0F,
+		Orbs.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(128, 64).addBox(-7.5F, -8.0F, -153.5F, 16.0F, 16.0F, 16.0F,
 				new CubeDeformation(8.0F)), PartPose.offsetAndRotation(0.0F, -31.0F, 0.0F, 0.0F, -0.3927F, 0.0F));
 
 		Orbs.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(192, 64).addBox(-7.5F, -8.0F, -153.5F, 16.0F, 16.0F, 16.0F,
@@ -88,7 +88,7 @@ public class Modelrainbow_meteorite_ring<T extends Entity> extends EntityModel<T
 		Orbs.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(192, 0).addBox(-7.5F, -8.0F, -153.5F, 16.0F, 16.0F, 16.0F,
 				new CubeDeformation(8.0F)), PartPose.offsetAndRotation(0.0F, -31.0F, 0.0F, -3.1416F, 0.7854F, 3.1416F));
 
-		Orbs.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(65, 0).addBox(-7.5F, -8.0F, -153.5F, 16.0F, 16.0F, 16.0F,
+		Orbs.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(64, 0).addBox(-7.5F, -8.0F, -153.5F, 16.0F, 16.0F, 16.0F,
 				new CubeDeformation(8.0F)), PartPose.offsetAndRotation(0.0F, -31.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
 
 		Orbs.addOrReplaceChild("cube_r16", CubeListBuilder.create().texOffs(0, 0).addBox(-7.5F, -8.0F, -153.5F, 16.0F, 16.0F, 16.0F,
