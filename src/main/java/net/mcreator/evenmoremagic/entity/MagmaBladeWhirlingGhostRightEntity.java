@@ -77,6 +77,11 @@ public class MagmaBladeWhirlingGhostRightEntity extends PathfinderMob implements
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
 		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+			return PlayState.STOP;
+		}
 		return PlayState.CONTINUE;
 	}
 
