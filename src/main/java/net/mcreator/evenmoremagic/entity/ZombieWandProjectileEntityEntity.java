@@ -68,6 +68,11 @@ public class ZombieWandProjectileEntityEntity extends PathfinderMob implements G
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
 		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+			return PlayState.STOP;
+		}
 		return PlayState.CONTINUE;
 	}
 
