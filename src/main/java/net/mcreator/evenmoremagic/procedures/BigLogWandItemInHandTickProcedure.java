@@ -39,10 +39,10 @@ public class BigLogWandItemInHandTickProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(EvenMoreMagicModMobEffects.COOLDOWN_OVERLAY_DISPLAY_EFFECT);
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getTicksUsingItem() : 0) > 1) {
-					// nextInt(-10, 10) / 10 is integer division. Only -10 and 10 give -1 and 1;
-					// every other draw gives 0. The particles move along the look direction.
-					world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.LEAF_PARTICLE.get()), x + Mth.nextInt(RandomSource.create(), -10, 10) / 10, y + 1.5,
-							z + Mth.nextInt(RandomSource.create(), -10, 10) / 10, entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
+					// nextInt(-10, 10) / 10.0 gives an offset from -1 to 1 in steps of 0.1.
+					// The particles move along the look direction.
+					world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.LEAF_PARTICLE.get()), x + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0, y + 1.5,
+							z + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0, entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getTicksUsingItem() : 0) == 1) {
 					if (itemstack.getItem() instanceof BigLogWandItem) {
 						{
