@@ -67,7 +67,7 @@ public class BuffFireElementalOnEntityTickUpdateProcedure {
 					}.getArrow(_level, entity, 0, 0, (byte) 0);
 					_entityToSpawn.setPos(x, y, z);
 					// The projectiles are launched flat with a speed of 2 and an inaccuracy of 10.
-					_entityToSpawn.shoot(Mth.nextInt(RandomSource.create(), -10, 10) / 10, 0, Mth.nextInt(RandomSource.create(), -10, 10) / 10, 2, 10);
+					_entityToSpawn.shoot(Mth.nextInt(RandomSource.create(), -10, 10) / 10.0, 0, Mth.nextInt(RandomSource.create(), -10, 10) / 10.0, 2, 10);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 			}
