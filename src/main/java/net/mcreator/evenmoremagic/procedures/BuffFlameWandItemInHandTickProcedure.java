@@ -62,8 +62,8 @@ public class BuffFlameWandItemInHandTickProcedure {
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getTicksUsingItem() : 0) > 1) {
 					// Particles fly along the look direction, scaled by 10.
-					world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()), x + (Mth.nextInt(RandomSource.create(), -10, 10) / 10), y + 1.5,
-							z + (Mth.nextInt(RandomSource.create(), -10, 10) / 10), (entity.getLookAngle().x) * 10, (entity.getLookAngle().y) * 10, (entity.getLookAngle().z) * 10);
+					world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()), x + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), y + 1.5,
+							z + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), (entity.getLookAngle().x) * 10, (entity.getLookAngle().y) * 10, (entity.getLookAngle().z) * 10);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getTicksUsingItem() : 0) == 1 && itemstack.getItem() instanceof BuffFlameWandItem) {
 					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
 						tag.putString("geckoAnim", "1");
