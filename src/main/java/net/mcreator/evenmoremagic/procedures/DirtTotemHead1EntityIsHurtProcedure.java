@@ -26,7 +26,7 @@ public class DirtTotemHead1EntityIsHurtProcedure {
 			_level.sendParticles((SimpleParticleType) EvenMoreMagicModParticleTypes.DIRT_PARTICLE.get(), x, (y + 1.5), z,
 					Mth.nextInt(RandomSource.create(), 14, 35), 2, 2, 2, 0.1);
 		// The vertical push is a fixed 0.4 on every hit.
-		entity.push(Math.random() * 0.5 - 0.5, 0.4, Math.random() * 0.5 - 0.5);
+		entity.push(Math.random() * 0.5 - 0.25, 0.4, Math.random() * 0.5 - 0.25);
 		if (!world.isClientSide()) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
