@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.evenmoremagic.entity.DirtMimicEntity;
+import net.mcreator.evenmoremagic.entity.FallenDukeEntity;
+import net.mcreator.evenmoremagic.entity.FallenDukeSummonEntity;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -193,5 +195,24 @@ class MobJobTest {
 		breezer.discard();
 		assertTrue(sources.get(0).is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("even_more_magic:breezer_damage"))));
 		assertEquals("breezer_damage", sources.get(0).getMsgId());
+	}
+
+	// Hurt again and again, each fallen duke summons the five minions of its budget and no more; the budget ends at 0.
+	@Test
+	void fallenDukeSummonsNoMoreThanItsBudget() {
+		List<LivingEntity> dukes = new ArrayList<>();
+		for (int i = 0; i < 8; i++) {
+			LivingEntity duke = spawn("fallen_duke " + (700 + 40 * i) + " 0 700");
+			run("hurt " + duke.getId() + " 1", "hurt " + duke.getId() + " 1", "hurt " + duke.getId() + " 1", "hurt " + duke.getId() + " 1");
+			assertEquals(0, duke.getEntityData().get(FallenDukeEntity.DATA_total_minion_limit));
+			dukes.add(duke);
+		}
+		List<Entity> minions = new ArrayList<>();
+		for (Entity entity : launcher.level.getAllEntities())
+			if (entity instanceof FallenDukeSummonEntity)
+				minions.add(entity);
+		assertEquals(5 * dukes.size(), minions.size());
+		dukes.forEach(Entity::discard);
+		minions.forEach(Entity::discard);
 	}
 }

@@ -54,7 +54,7 @@ public class FallenDukeEntityIsHurtProcedure {
 			}
 			// only summon more minions while few are nearby
 			if (minions_found <= 8) {
-				for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 2, 7); index0++) {
+				for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 2, 7) && (entity instanceof FallenDukeEntity _datEntB ? _datEntB.getEntityData().get(FallenDukeEntity.DATA_total_minion_limit) : 0) > 0; index0++) {
 					// x and z offsets run −7..7 and y −1..2, all inclusive.
 					minion_spawn_x = x + Mth.nextInt(RandomSource.create(), -7, 7);
 					minion_spawn_y = y + Mth.nextInt(RandomSource.create(), -1, 2);
