@@ -63,9 +63,9 @@ public class FireElementalOnEntityTickUpdateProcedure {
 						}
 					}.getArrow(_level, entity, (float) 0, 0, (byte) 0);
 					_entityToSpawn.setPos(x, y, z);
-					// Integer division: only -10 gives -1 and only 10 gives 1. Every other roll
-					// gives 0, for example 7/10 = 0. Speed is 2 and inaccuracy is 10.
-					_entityToSpawn.shoot(Mth.nextInt(RandomSource.create(), -10, 10) / 10, 0, Mth.nextInt(RandomSource.create(), -10, 10) / 10, 2f, 10);
+					// Each roll is scaled to the range -1 to 1, for example 7 / 10.0 = 0.7.
+					// Speed is 2 and inaccuracy is 10.
+					_entityToSpawn.shoot(Mth.nextInt(RandomSource.create(), -10, 10) / 10.0, 0, Mth.nextInt(RandomSource.create(), -10, 10) / 10.0, 2f, 10);
 					_level.addFreshEntity(_entityToSpawn);
 				}
 			}
