@@ -61,7 +61,7 @@ public class FreezingWandItemInHandTickProcedure {
 					// Particle velocity is the look vector, so snow drifts the way the player
 					// faces. Spawned 1.9 above the given y.
 					world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.SNOW_PARTICLE.get()),
-							x + Mth.nextInt(RandomSource.create(), -10, 10) / 10, y + 1.9, z + Mth.nextInt(RandomSource.create(), -10, 10) / 10, entity.getLookAngle().x,
+							x + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0, y + 1.9, z + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0, entity.getLookAngle().x,
 							entity.getLookAngle().y, entity.getLookAngle().z);
 				}
 			}
