@@ -54,10 +54,10 @@ public class FreezingWandProjectileProjectileHitsBlockProcedure {
 					// neutral one used by the wand.
 					_level.playSound(null, BlockPos.containing(x, y, z),
 							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:freezing")), SoundSource.BLOCKS, 1,
-							Mth.nextInt(RandomSource.create(), 1, 20) / 10);
+							Mth.nextInt(RandomSource.create(), 1, 20) / 10f);
 				} else {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:freezing")), SoundSource.BLOCKS, 1,
-							Mth.nextInt(RandomSource.create(), 1, 20) / 10, false);
+							Mth.nextInt(RandomSource.create(), 1, 20) / 10f, false);
 				}
 			}
 		}
