@@ -54,10 +54,10 @@ public class FreezingWandProjectileProjectileHitsLivingEntityProcedure {
 				// A null player argument sends the sound to every nearby client, including the
 				// shooter.
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:freezing")), SoundSource.BLOCKS, 1, (float) (Mth.nextInt(RandomSource.create(), 1, 20) / 10));
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:freezing")), SoundSource.BLOCKS, 1, (float) (Mth.nextInt(RandomSource.create(), 1, 20) / 10f));
 			} else {
 				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:freezing")), SoundSource.BLOCKS, 1,
-						(float) (Mth.nextInt(RandomSource.create(), 1, 20) / 10), false);
+						(float) (Mth.nextInt(RandomSource.create(), 1, 20) / 10f), false);
 			}
 		}
 	}
