@@ -14,14 +14,14 @@ public class HoneyGolemEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// One to three powders and one to seven honeycombs, then a burst of honeycomb and bee
 		// particles where the golem fell apart.
-		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 3); index0++) {
+		for (int index0 = 0, count0 = Mth.nextInt(RandomSource.create(), 1, 3); index0 < count0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(EvenMoreMagicModItems.ENCHANTINUUXXREENATIUURUTUNIUM_POWDER.get()));
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
-		for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 1, 7); index1++) {
+		for (int index1 = 0, count1 = Mth.nextInt(RandomSource.create(), 1, 7); index1 < count1; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.HONEYCOMB));
 				entityToSpawn.setPickUpDelay(10);
