@@ -134,8 +134,12 @@ public class JokerSpellMainProcedureProcedure {
 			for (int index0 = 0; index0 < (int) Mth.nextInt(RandomSource.create(), 20, 40); index0++) {
 				// The velocity is the caster's motion reversed, so the cards trail behind a moving
 				// caster.
-				world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.CARD_SYMBOLS_PARTICLE.get()), (Math.random() - 0.5 + x), (Math.random() - 0 + y), (Math.random() - 0.5 + z),
-						(entity.getDeltaMovement().x() * -1), (entity.getDeltaMovement().y() * -1), (entity.getDeltaMovement().z() * -1));
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles((SimpleParticleType) (EvenMoreMagicModParticleTypes.CARD_SYMBOLS_PARTICLE.get()), (Math.random() - 0.5 + x), (Math.random() - 0 + y), (Math.random() - 0.5 + z), 0,
+							(entity.getDeltaMovement().x() * -1), (entity.getDeltaMovement().y() * -1), (entity.getDeltaMovement().z() * -1), 1);
+				else
+					world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.CARD_SYMBOLS_PARTICLE.get()), (Math.random() - 0.5 + x), (Math.random() - 0 + y), (Math.random() - 0.5 + z),
+							(entity.getDeltaMovement().x() * -1), (entity.getDeltaMovement().y() * -1), (entity.getDeltaMovement().z() * -1));
 			}
 			// Amplifier 4 is Speed V, lasting 28 to 70 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
