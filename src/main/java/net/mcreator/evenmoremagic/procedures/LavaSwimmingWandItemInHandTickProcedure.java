@@ -52,7 +52,8 @@ public class LavaSwimmingWandItemInHandTickProcedure {
 					// blocks around a point 1.5 above the entity.
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.LAVA, x, y + 1.5, z, 1, 3, 3, 3, 0.1);
-				} else {
+				}
+				{
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getTicksUsingItem() : 0) == 1) {
 						if (itemstack.getItem() instanceof LavaSwimmingWandItem) {
 							itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, updater -> updater.update(tag -> tag.putString("geckoAnim", "1")));
