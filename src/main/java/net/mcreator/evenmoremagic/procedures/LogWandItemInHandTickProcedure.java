@@ -42,8 +42,8 @@ public class LogWandItemInHandTickProcedure {
 				// Particles start only after more than 1 tick of use. Their velocity follows the
 				// look direction.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getTicksUsingItem() : 0) > 1) {
-					world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.LEAF_PARTICLE.get()), x + Mth.nextInt(RandomSource.create(), -10, 10) / 10, y + 1.5,
-							z + Mth.nextInt(RandomSource.create(), -10, 10) / 10, entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
+					world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.LEAF_PARTICLE.get()), x + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0, y + 1.5,
+							z + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0, entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
 				}
 			}
 		}
