@@ -45,7 +45,8 @@ public class PurpleFlowerWandItemInHandTickProcedure {
 				if ((entity instanceof LivingEntity _entUseTicks4 ? _entUseTicks4.getTicksUsingItem() : 0) >= 1) {
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles((SimpleParticleType) (EvenMoreMagicModParticleTypes.BLOOMING_PARTICLE.get()), x, (y + 1.5), z, 1, 3, 3, 3, 0.1);
-				} else if ((entity instanceof LivingEntity _entUseTicks6 ? _entUseTicks6.getTicksUsingItem() : 0) == 1
+				}
+				if ((entity instanceof LivingEntity _entUseTicks6 ? _entUseTicks6.getTicksUsingItem() : 0) == 1
 						&& itemstack.getItem() instanceof PurpleFlowerWandItem) {
 					{
 						String _tagName = "geckoAnim";
