@@ -253,4 +253,20 @@ class WandJobTest {
 		assertEquals(Blocks.FIRE, block(60, 1, 60));
 		assertEquals(Blocks.AIR, block(60, 2, 60));
 	}
+
+
+
+	// The rocketpack wand merely held in water does nothing; used there it says once that it does not work and goes on cooldown.
+	@Test
+	void rocketpackInWaterRefusesOnlyWhenUsed() {
+		launcher.level.setBlock(new BlockPos(500, 0, 500), Blocks.WATER.defaultBlockState(), 3);
+		launcher.player.teleportTo(500, 0, 500);
+		String shown = run("give rocketpack_wand", "tick 20", "show");
+		assertFalse(shown.contains("Doesn't work in water..."), shown);
+		shown = run("use", "hold 20", "show");
+		assertEquals(1, shown.split("Doesn't work in water...", -1).length - 1, shown);
+		assertTrue(launcher.player.getCooldowns().isOnCooldown(held().getItem()));
+		launcher.level.setBlock(new BlockPos(500, 0, 500), Blocks.AIR.defaultBlockState(), 3);
+		launcher.player.moveTo(0, 0, 0, 0F, 0F);
+	}
 }

@@ -125,10 +125,11 @@ public class RocketpackWandItemInHandTickProcedure {
 								}
 							}
 						}
-					} else {
-						// In water the wand gives no lift. This branch runs on every tick the wand
-						// is held in water, whether it is being used or not, and each time it sets
-						// a 100-tick item cooldown.
+					} else if ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.getTicksUsingItem() : 0) >= 1
+							&& !(entity instanceof Player _plr && _plr.getCooldowns().isOnCooldown(itemstack.getItem()))) {
+						// In water the wand gives no lift. This branch runs when the wand is used in
+						// water and the item is not already on cooldown, and it sets a 100-tick item
+						// cooldown.
 						if (entity instanceof Player _player)
 							_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
 						if (!world.isClientSide()) {
