@@ -18,17 +18,17 @@ public class ScreenShakeEffectOnEffectActiveTickProcedure {
         // The yaw offset is a whole number from -2 to 2 degrees, inclusive at both ends.
         current_yaw_shake_value = current_yaw_shake_value + Mth.nextInt(RandomSource.create(), -2, 2);
         if (current_yaw_shake_value > 359) {
-            current_yaw_shake_value = current_yaw_shake_value - 359;
+            current_yaw_shake_value = current_yaw_shake_value - 360;
         } else if (current_yaw_shake_value < 0) {
-            current_yaw_shake_value = current_yaw_shake_value + 359;
+            current_yaw_shake_value = current_yaw_shake_value + 360;
         }
         current_pitch_shake_value = entity.getXRot();
         // The pitch offset is a whole number from -4 to 4 degrees.
         current_pitch_shake_value = current_pitch_shake_value + Mth.nextInt(RandomSource.create(), -4, 4);
         if (current_pitch_shake_value > 90) {
-            current_pitch_shake_value = current_pitch_shake_value - (90 - current_pitch_shake_value);
+            current_pitch_shake_value = 90;
         } else if (current_pitch_shake_value < -90) {
-            current_pitch_shake_value = current_pitch_shake_value + -90 + current_pitch_shake_value;
+            current_pitch_shake_value = -90;
         }
         {
             Entity _ent = entity;
