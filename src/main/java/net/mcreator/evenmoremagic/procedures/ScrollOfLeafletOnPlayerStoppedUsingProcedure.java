@@ -103,8 +103,8 @@ public class ScrollOfLeafletOnPlayerStoppedUsingProcedure {
 										y + Mth.nextInt(RandomSource.create(), 20, 50), z + Mth.nextInt(RandomSource.create(), (int) (spawningRadius * (-1)), (int) spawningRadius)),
 								EvenMoreMagicModBlocks.MAGICAL_MANGROVE_LEAVES.get().defaultBlockState());
 				}
-			} else if ((world.getBiome(BlockPos.containing(x, y, z)).value().getBaseTemperature()) * 100 < 0.15) {
-				// Cold biomes: base temperature times 100 must be below 0.15.
+			} else if ((world.getBiome(BlockPos.containing(x, y, z)).value().getBaseTemperature()) < 0.15) {
+				// Cold biomes: base temperature must be below 0.15.
 				for (int index2 = 0; index2 < (int) (i * 4); index2++) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.fall(_level,
@@ -112,8 +112,8 @@ public class ScrollOfLeafletOnPlayerStoppedUsingProcedure {
 										y + Mth.nextInt(RandomSource.create(), 20, 50), z + Mth.nextInt(RandomSource.create(), (int) (spawningRadius * (-1)), (int) spawningRadius)),
 								EvenMoreMagicModBlocks.MAGICAL_SPRUCE_LEAVES.get().defaultBlockState());
 				}
-			} else if ((world.getBiome(BlockPos.containing(x, y, z)).value().getBaseTemperature()) * 100 > 1.5) {
-				// Warm biomes (base temperature times 100 above 1.5) split the 4 * i blocks evenly
+			} else if ((world.getBiome(BlockPos.containing(x, y, z)).value().getBaseTemperature()) > 1.5) {
+				// Warm biomes (base temperature above 1.5) split the 4 * i blocks evenly
 				// between jungle and azalea leaves.
 				for (int index3 = 0; index3 < (int) (i * 2); index3++) {
 					if (world instanceof ServerLevel _level)
