@@ -79,13 +79,14 @@ public class ScrollOfObsidianOnPlayerStoppedUsingProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			// The delay is read now, from the iterator this loop advances, so range 6 queues tasks
-			// at 14, 28, …, 84. The cube size is read later, when the task runs.
+			// at 14, 28, …, 84. The cube size is read at the same time, with the delay.
 			for (int index0 = 0; index0 < (int) (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).scroll_of_obsidian_range); index0++) {
+				final double _step = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).scroll_of_obsidian_iterator;
 				EvenMoreMagicMod
 						.queueServerWork((int) ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).scroll_of_obsidian_iterator) * 14), () -> {
 							// Runs at permission level 4 with output suppressed, so nothing is
 							// echoed to chat. Only lava becomes obsidian, in a cube whose
-							// half-width is the iterator at run time. "##.##" formats 3.0 as "3".
+							// half-width is the iterator when queued. "##.##" formats 3.0 as "3".
 							if (world instanceof ServerLevel _level)
 								_level.getServer().getCommands().performPrefixedCommand(
 										new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
@@ -93,7 +94,7 @@ public class ScrollOfObsidianOnPlayerStoppedUsingProcedure {
 										("fill ~-x1 ~-x1 ~-x1 ~x1 ~x1 ~x1 minecraft:obsidian replace minecraft:lava"
 												.replace("x1",
 														new java.text.DecimalFormat("##.##")
-																.format(entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).scroll_of_obsidian_iterator))));
+																.format(_step))));
 							if (!world.isClientSide() && world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT
@@ -108,12 +109,12 @@ public class ScrollOfObsidianOnPlayerStoppedUsingProcedure {
 							// half-width.
 							if (world instanceof ServerLevel _level)
 								_level.sendParticles(ParticleTypes.POOF, x, y, z, 40,
-										(entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).scroll_of_obsidian_iterator) * 2, 5,
-										(entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).scroll_of_obsidian_iterator) * 2, 0.1);
+										_step * 2, 5,
+										_step * 2, 0.1);
 							{
 								EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-								// Each task advances the shared iterator, so the next task to run
-								// fills a cube one block wider.
+								// Each task advances the shared iterator; its cube size was
+								// already fixed when it was queued.
 								_vars.scroll_of_obsidian_iterator = (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).scroll_of_obsidian_iterator) + 1;
 								_vars.syncPlayerVariables(entity);
 							}
@@ -127,8 +128,8 @@ public class ScrollOfObsidianOnPlayerStoppedUsingProcedure {
 			}
 			{
 				EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-				// The reset must follow the loop so the deferred tasks read 1, 2, 3… in order. Any
-				// other write to this player field before they finish changes their cube sizes.
+				// Resets the iterator after the loop; the queued tasks already hold their own
+				// cube sizes, so later writes to this player field do not change them.
 				_vars.scroll_of_obsidian_iterator = 1;
 				_vars.syncPlayerVariables(entity);
 			}
