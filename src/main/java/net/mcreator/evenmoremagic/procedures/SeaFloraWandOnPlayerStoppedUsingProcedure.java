@@ -122,9 +122,8 @@ public class SeaFloraWandOnPlayerStoppedUsingProcedure {
 							}
 						}
 						for (int index3 = 0; index3 < 35; index3++) {
-							// Integer division makes the offset 0 unless the roll is exactly -10
-							// or 10, which gives -1 or 1.
-							world.addParticle((SimpleParticleType) EvenMoreMagicModParticleTypes.BUBBLE_PARTICLE.get(), x + Mth.nextInt(RandomSource.create(), -10, 10) / 10, y + 1.5, z + Mth.nextInt(RandomSource.create(), -10, 10) / 10, entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
+							// Each horizontal offset is a random step of 0.1 between -1 and 1.
+							world.addParticle((SimpleParticleType) EvenMoreMagicModParticleTypes.BUBBLE_PARTICLE.get(), x + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0, y + 1.5, z + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0, entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
 						}
 						// Horizontal push is the look direction scaled by (1 + agility * 0.05) *
 						// 5, so agility 10 gives 7.5 times the look component. Vertical speed is
