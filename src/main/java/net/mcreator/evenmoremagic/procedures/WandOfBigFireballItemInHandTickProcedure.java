@@ -60,8 +60,8 @@ public class WandOfBigFireballItemInHandTickProcedure {
 				} else if ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.getTicksUsingItem() : 0) > 1) {
 					// Other use ticks above 1 spawn one flame whose velocity is the look vector
 					// scaled by 10.
-					world.addParticle(EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get(), x + (Mth.nextInt(RandomSource.create(), -10, 10) / 10), y + 1.5,
-							z + (Mth.nextInt(RandomSource.create(), -10, 10) / 10), (entity.getLookAngle()).x * 10, (entity.getLookAngle()).y * 10, (entity.getLookAngle()).z * 10);
+					world.addParticle(EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get(), x + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), y + 1.5,
+							z + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), (entity.getLookAngle()).x * 10, (entity.getLookAngle()).y * 10, (entity.getLookAngle()).z * 10);
 				}
 			}
 		}
