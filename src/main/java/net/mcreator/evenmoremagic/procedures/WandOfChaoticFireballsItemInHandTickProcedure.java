@@ -80,11 +80,11 @@ public class WandOfChaoticFireballsItemInHandTickProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.SCREEN_SHAKE_EFFECT, 60, 0, false, false));
 				} else if ((entity instanceof LivingEntity _livEnt35 ? _livEnt35.getTicksUsingItem() : 0) > 1) {
-					// Mth.nextInt returns an int and /10 is integer division, so each horizontal
-					// offset is -1 only for -10, +1 only for 10, and 0 otherwise. The velocity is
+					// Mth.nextInt returns an int that is divided by 10.0, so each horizontal
+					// offset lies between -1 and 1 in steps of 0.1. The velocity is
 					// the look vector times 10.
 					world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()),
-							x + Mth.nextInt(RandomSource.create(), -10, 10) / 10, y + 1.5, z + Mth.nextInt(RandomSource.create(), -10, 10) / 10,
+							x + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0, y + 1.5, z + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0,
 							(entity.getLookAngle()).x * 10, (entity.getLookAngle()).y * 10, (entity.getLookAngle()).z * 10);
 				} else if ((entity instanceof LivingEntity _livEnt42 ? _livEnt42.getTicksUsingItem() : 0) == 1 && itemstack.getItem() instanceof WandOfChaoticFireballsItem) {
 					// Sets the animation tag on the first use tick, and only on a
