@@ -60,7 +60,7 @@ public class WandOfFireballItemInHandTickProcedure {
 				} else if ((entity instanceof LivingEntity _entUseTicks8 ? _entUseTicks8.getTicksUsingItem() : 0) > 1) {
 					// Particles fill the other use ticks past 1. Their velocity is the look vector
 					// scaled by 10, so they stream toward where the holder looks.
-					world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()), x + Mth.nextInt(RandomSource.create(), -10, 10) / 10, y + 1.5, z + Mth.nextInt(RandomSource.create(), -10, 10) / 10,
+					world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()), x + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0, y + 1.5, z + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0,
 							(entity.getLookAngle().x) * 10, (entity.getLookAngle().y) * 10, (entity.getLookAngle().z) * 10);
 				}
 			}
