@@ -1,6 +1,8 @@
 package net.mcreator.evenmoremagic.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.commands.CommandSource;
@@ -31,13 +33,12 @@ public class WandOfGrassBlastProjectileProjectileHitsLivingEntityProcedure {
 		double attribute_bonus = 0;
 		if (!world.isClientSide() && world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				// nextInt(1, 20) / 10 is integer division, so the pitch is 0 for 1–9, 1 for 10–19
-				// and 2 only for 20.
+				// nextInt(1, 20) / 10f gives a pitch from 0.1 to 2.0 in steps of 0.1.
 				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1,
-						(float) (Mth.nextInt(RandomSource.create(), 1, 20) / 10));
+						(float) (Mth.nextInt(RandomSource.create(), 1, 20) / 10f));
 			} else {
 				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1,
-						(float) (Mth.nextInt(RandomSource.create(), 1, 20) / 10), false);
+						(float) (Mth.nextInt(RandomSource.create(), 1, 20) / 10f), false);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
@@ -73,11 +74,11 @@ public class WandOfGrassBlastProjectileProjectileHitsLivingEntityProcedure {
 							// integer and one digit: x and z use -1..2 and y uses 1..4.
 							_level.getServer().getCommands()
 									.performPrefixedCommand(
-											_ccs, "summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}".replace("x7", (new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
-													+ new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))).replace("x6", (new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 1, 4)) + "."
-															+ new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))).replace("x5", (new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
-																	+ new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))).replace("x4", ("minecraft:grass_block")).replace("x3", (new DecimalFormat("##.##").format(sz)))
-													.replace("x2", (new DecimalFormat("##.##").format((sy + Mth.nextInt(RandomSource.create(), 2, 4))))).replace("x1", (new DecimalFormat("##.##").format(sx))));
+											_ccs, "summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}".replace("x7", (new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
+													+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))).replace("x6", (new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 1, 4)) + "."
+															+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))).replace("x5", (new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
+																	+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))).replace("x4", ("minecraft:grass_block")).replace("x3", (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sz)))
+													.replace("x2", (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((sy + Mth.nextInt(RandomSource.create(), 2, 4))))).replace("x1", (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sx))));
 						}
 					}
 					sz = sz + 1;
