@@ -9,6 +9,7 @@ import static net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects.WAND_OF
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Locale;
 
 import net.mcreator.evenmoremagic.entity.DiamondWandProjectileEntity;
 import net.mcreator.evenmoremagic.entity.IceSpikesEntity;
@@ -21,6 +22,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
@@ -169,6 +171,24 @@ class ProjectileJobTest {
 		run("give diamond_wand", "use", "hold 10", "tick");
 		assertEquals(0.5, launcher.player.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).wand_charging_percentage);
 		assertEquals(1, newest(DiamondWandProjectileEntity.class).getDeltaMovement().z, 1e-9);
+	}
+
+	// Under a locale that writes a decimal comma, the flying grass blast still flings the grass it tears up: the summon
+	// command is written with points.
+	@Test
+	void grassBlastFlingsGrassUnderACommaLocale() {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			run("tag block minecraft:mineable/shovel minecraft:grass_block", "place minecraft:grass_block 110 1 110");
+			launch("wand_of_grass_blast_projectile 110.5 3.2 110.5", launcher.player).setDeltaMovement(Vec3.ZERO);
+			run("tick");
+		} finally {
+			Locale.setDefault(locale);
+		}
+		assertTrue(launcher.level.getBlockState(new BlockPos(110, 1, 110)).isAir());
+		FallingBlockEntity flung = newest(FallingBlockEntity.class);
+		assertTrue(flung != null && flung.getX() == 110.5 && flung.getZ() == 110.5, out.toString());
 	}
 
 	// The primorial vivern wand fires the jaw projectile spelled after it, owned by the caster.
