@@ -1,6 +1,8 @@
 package net.mcreator.evenmoremagic.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -29,10 +31,10 @@ public class WandOfGrassJumpProjectileProjectileHitsBlockProcedure {
 		if (!world.isClientSide() && world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1, Mth.nextInt(RandomSource.create(), 1, 20) / 10);
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1, Mth.nextInt(RandomSource.create(), 1, 20) / 10f);
 			} else {
 				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1,
-						Mth.nextInt(RandomSource.create(), 1, 20) / 10, false);
+						Mth.nextInt(RandomSource.create(), 1, 20) / 10f, false);
 			}
 		}
 		// Commands run at the hit point with permission level 4 and suppressed output, so nothing
@@ -66,15 +68,15 @@ public class WandOfGrassJumpProjectileProjectileHitsBlockProcedure {
 										.performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(sx, sy, sz), Vec2.ZERO, _level, 4, "", Component.literal(""),
 												_level.getServer(), null).withSuppressedOutput(),
 												("summon falling_block x1 x2 x3 {BlockState:{Name:" + "\"" + "x4" + "\"}" + ",Time:1,Motion:[x5,x6,x7]}").replace("x7",
-														new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
-																+ new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))
-														.replace("x6", new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 1, 4)) + "."
-																+ new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))
-														.replace("x5", new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
-																+ new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))
-														.replace("x4", "minecraft:grass_block").replace("x3", new DecimalFormat("##.##").format(sz))
-														.replace("x2", new DecimalFormat("##.##").format(sy + Mth.nextInt(RandomSource.create(), 2, 4)))
-														.replace("x1", new DecimalFormat("##.##").format(sx)));
+														new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
+																+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))
+														.replace("x6", new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 1, 4)) + "."
+																+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))
+														.replace("x5", new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
+																+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))
+														.replace("x4", "minecraft:grass_block").replace("x3", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sz))
+														.replace("x2", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sy + Mth.nextInt(RandomSource.create(), 2, 4)))
+														.replace("x1", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sx)));
 						}
 					}
 					sz = sz + 1;
