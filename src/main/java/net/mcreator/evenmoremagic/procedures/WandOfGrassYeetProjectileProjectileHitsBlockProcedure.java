@@ -1,6 +1,8 @@
 package net.mcreator.evenmoremagic.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -25,9 +27,9 @@ public class WandOfGrassYeetProjectileProjectileHitsBlockProcedure {
 		if (!world.isClientSide() && world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1, Mth.nextInt(RandomSource.create(), 1, 20) / 10);
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1, Mth.nextInt(RandomSource.create(), 1, 20) / 10f);
 			} else {
-				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1, Mth.nextInt(RandomSource.create(), 1, 20) / 10, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1, Mth.nextInt(RandomSource.create(), 1, 20) / 10f, false);
 			}
 		}
 		// The particle command runs at the hit point with permission level 4 and suppressed
@@ -65,16 +67,16 @@ public class WandOfGrassYeetProjectileProjectileHitsBlockProcedure {
 											new CommandSourceStack(CommandSource.NULL, new Vec3(iX, iY, iZ), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 													.withSuppressedOutput(),
 											"summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}"
-													.replace("x7", new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
-															+ new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))
-													.replace("x6", new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 1, 4)) + "."
-															+ new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))
-													.replace("x5", new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
-															+ new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))
+													.replace("x7", new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
+															+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))
+													.replace("x6", new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 1, 4)) + "."
+															+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))
+													.replace("x5", new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
+															+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))
 													.replace("x4", "minecraft:grass_block")
-													.replace("x3", new DecimalFormat("##.##").format(iZ))
-													.replace("x2", new DecimalFormat("##.##").format((iY + Mth.nextInt(RandomSource.create(), 2, 4))))
-													.replace("x1", new DecimalFormat("##.##").format(iX)));
+													.replace("x3", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(iZ))
+													.replace("x2", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((iY + Mth.nextInt(RandomSource.create(), 2, 4))))
+													.replace("x1", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(iX)));
 					}
 					iZ = iZ + 1;
 				}
