@@ -56,7 +56,8 @@ public class WandOfHugeMagmaBladeItemInHandTickProcedure {
 					// Lava particles appear 2 blocks up, with x and z each shifted in 0.1 steps
 					// from -1.0 to 1.0. For example, a roll of -7 gives -0.7.
 					world.addParticle(ParticleTypes.LAVA, x + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), (y + 2), z + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), 0, 0.2, 0);
-				} else if ((entity instanceof LivingEntity _entUseTicks11 ? _entUseTicks11.getTicksUsingItem() : 0) == 1) {
+				}
+				if ((entity instanceof LivingEntity _entUseTicks11 ? _entUseTicks11.getTicksUsingItem() : 0) == 1) {
 					// The animation flag is written only on this wand's own item, and other stacks
 					// are left unchanged.
 					if (itemstack.getItem() instanceof WandOfHugeMagmaBladeItem) {
