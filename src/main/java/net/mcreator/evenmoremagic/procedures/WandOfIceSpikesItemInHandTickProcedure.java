@@ -59,8 +59,8 @@ public class WandOfIceSpikesItemInHandTickProcedure {
 					}
 				} else if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.getTicksUsingItem() : 0) > 1) {
 					world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.SNOW_PARTICLE.get()),
-							x + (Mth.nextInt(RandomSource.create(), -10, 10)) / 10, y + 1.9,
-							z + (Mth.nextInt(RandomSource.create(), -10, 10)) / 10, entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
+							x + (Mth.nextInt(RandomSource.create(), -10, 10)) / 10.0, y + 1.9,
+							z + (Mth.nextInt(RandomSource.create(), -10, 10)) / 10.0, entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
 				}
 			}
 		}
