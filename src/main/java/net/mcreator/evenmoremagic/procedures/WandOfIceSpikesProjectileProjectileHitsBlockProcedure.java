@@ -57,9 +57,9 @@ public class WandOfIceSpikesProjectileProjectileHitsBlockProcedure {
 		if (!world.isClientSide()) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:freezing")), SoundSource.BLOCKS, 1, Mth.nextInt(RandomSource.create(), 1, 20) / 10);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:freezing")), SoundSource.BLOCKS, 1, Mth.nextInt(RandomSource.create(), 1, 20) / 10f);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:freezing")), SoundSource.BLOCKS, 1, Mth.nextInt(RandomSource.create(), 1, 20) / 10, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:freezing")), SoundSource.BLOCKS, 1, Mth.nextInt(RandomSource.create(), 1, 20) / 10f, false);
 				}
 			}
 		}
