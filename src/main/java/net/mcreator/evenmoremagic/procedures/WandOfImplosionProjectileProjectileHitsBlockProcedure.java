@@ -1,6 +1,8 @@
 package net.mcreator.evenmoremagic.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.commands.CommandSource;
@@ -36,9 +38,9 @@ public class WandOfImplosionProjectileProjectileHitsBlockProcedure {
 		if (!world.isClientSide()) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1, Mth.nextInt(RandomSource.create(), 1, 20) / 10);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1, Mth.nextInt(RandomSource.create(), 1, 20) / 10f);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1, Mth.nextInt(RandomSource.create(), 1, 20) / 10, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1, Mth.nextInt(RandomSource.create(), 1, 20) / 10f, false);
 				}
 			}
 		}
@@ -65,17 +67,17 @@ public class WandOfImplosionProjectileProjectileHitsBlockProcedure {
 						ReplacingBlockWithAirProcedure.execute(world, sx, sy, sz);
 						if (world instanceof ServerLevel _level) {
 							String commandText = "summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}";
-							commandText = commandText.replace("x1", new DecimalFormat("##.##").format(sx));
+							commandText = commandText.replace("x1", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sx));
 							// The spawn height is 2 to 4 blocks above the removed block.
-							commandText = commandText.replace("x2", new DecimalFormat("##.##").format(sy + Mth.nextInt(RandomSource.create(), 2, 4)));
-							commandText = commandText.replace("x3", new DecimalFormat("##.##").format(sz));
+							commandText = commandText.replace("x2", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sy + Mth.nextInt(RandomSource.create(), 2, 4)));
+							commandText = commandText.replace("x3", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sz));
 							commandText = commandText.replace("x4", "minecraft:grass_block");
 							// Each motion part is a whole number and a random tenth joined as
 							// text. Horizontal parts run from -1.9 to 2.9 and vertical parts from
 							// 1.0 to 4.9.
-							commandText = commandText.replace("x5", new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), -1, 2)) + "." + new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)));
-							commandText = commandText.replace("x6", new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 1, 4)) + "." + new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)));
-							commandText = commandText.replace("x7", new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), -1, 2)) + "." + new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)));
+							commandText = commandText.replace("x5", new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), -1, 2)) + "." + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)));
+							commandText = commandText.replace("x6", new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 1, 4)) + "." + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)));
+							commandText = commandText.replace("x7", new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), -1, 2)) + "." + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)));
 							_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(sx, sy, sz), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(), commandText);
 						}
 					}
