@@ -70,7 +70,8 @@ public class WandOfMagmaMaceItemInHandTickProcedure {
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.getTicksUsingItem() : 0) > 1) {
 					world.addParticle(ParticleTypes.LAVA, x + ((Mth.nextInt(RandomSource.create(), -10, 10)) / 10), y + 2, z + ((Mth.nextInt(RandomSource.create(), -10, 10)) / 10), 0,
 							0.2, 0);
-				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.getTicksUsingItem() : 0) == 1) {
+				}
+				if ((entity instanceof LivingEntity livingEntity ? livingEntity.getTicksUsingItem() : 0) == 1) {
 					if (itemstack.getItem() instanceof WandOfMagmaMaceItem)
 						CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("geckoAnim", "1"));
 				}
