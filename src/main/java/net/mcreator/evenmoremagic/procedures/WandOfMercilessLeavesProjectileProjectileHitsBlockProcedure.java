@@ -16,14 +16,14 @@ public class WandOfMercilessLeavesProjectileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.isClientSide() && world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				// Pitch divides an int from 1..20 by 10 with integer division, so it is 0 for 1-9,
-				// 1 for 10-19 and 2 for 20.
+				// Pitch divides an int from 1..20 by 10 as a float, so it ranges from 0.1 to 2.0
+				// in steps of 0.1.
 				_level.playSound(null, BlockPos.containing(x, y, z),
 						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.azalea_leaves.break")), SoundSource.NEUTRAL, 1,
-						(Mth.nextInt(RandomSource.create(), 1, 20) / 10));
+						(Mth.nextInt(RandomSource.create(), 1, 20) / 10f));
 			} else {
 				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.azalea_leaves.break")), SoundSource.NEUTRAL, 1,
-						(Mth.nextInt(RandomSource.create(), 1, 20) / 10), false);
+						(Mth.nextInt(RandomSource.create(), 1, 20) / 10f), false);
 			}
 		}
 		// Amethyst, leaf and blood bursts of 8 particles each, offset 0.5 on every axis, spread
