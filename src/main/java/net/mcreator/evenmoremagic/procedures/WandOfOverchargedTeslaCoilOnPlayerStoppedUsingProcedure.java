@@ -62,9 +62,9 @@ public class WandOfOverchargedTeslaCoilOnPlayerStoppedUsingProcedure {
 				tesla_coil_wand_lightning_delay = 1;
 				{
 					final Vec3 _center = new Vec3(x, y, z);
-					// Every entity in a 21-block cube is a target, nearest first, so nearer ones
-					// are struck earlier.
-					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(10.5), e -> true).stream()
+					// Every entity but the caster in a 21-block cube is a target, nearest first,
+					// so nearer ones are struck earlier.
+					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(10.5), e -> e != entity).stream()
 							.sorted(Comparator.comparingDouble(n -> n.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						{
@@ -86,9 +86,9 @@ public class WandOfOverchargedTeslaCoilOnPlayerStoppedUsingProcedure {
 						}
 						// Stops at the maximum, so the total timed strikes never fall short of the
 						// maximum.
-						if (tesla_coil_wand_lightning_delay >= tesla_coil_wand_max_lightning_number)
-							break;
 						tesla_coil_wand_lightning_delay = tesla_coil_wand_lightning_delay + 1;
+						if (tesla_coil_wand_lightning_delay > tesla_coil_wand_max_lightning_number)
+							break;
 					}
 				}
 				// Leftover slots go to real bolts at random spots within 10 blocks horizontally
