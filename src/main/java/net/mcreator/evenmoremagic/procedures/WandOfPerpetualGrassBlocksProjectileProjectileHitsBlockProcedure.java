@@ -37,13 +37,13 @@ public class WandOfPerpetualGrassBlocksProjectileProjectileHitsBlockProcedure {
 						BuiltInRegistries.SOUND_EVENT.get(
 								ResourceLocation.parse("even_more_magic:heavy_hit")),
 						SoundSource.NEUTRAL, 1,
-						Mth.nextInt(RandomSource.create(), 1, 20) / 10);
+						Mth.nextInt(RandomSource.create(), 1, 20) / 10f);
 			} else {
 				_level4.playLocalSound(x, y, z,
 						BuiltInRegistries.SOUND_EVENT.get(
 								ResourceLocation.parse("even_more_magic:heavy_hit")),
 						SoundSource.NEUTRAL, 1,
-						Mth.nextInt(RandomSource.create(), 1, 20) / 10, false);
+						Mth.nextInt(RandomSource.create(), 1, 20) / 10f, false);
 			}
 		}
 		// The command runs with permission level 4 and suppressed output, so nothing reaches chat.
@@ -95,48 +95,48 @@ public class WandOfPerpetualGrassBlocksProjectileProjectileHitsBlockProcedure {
 												"summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}"
 														.replace("x7",
 																(new java.text.DecimalFormat(
-																		"##")).format(
+																		"##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))).format(
 																				Mth.nextInt(
 																						RandomSource.create(),
 																						-1, 2))
 																		+ "."
 																		+ (new java.text.DecimalFormat(
-																				"##"))
+																				"##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)))
 																				.format(Mth
 																						.nextInt(RandomSource
 																								.create(),
 																								0, 9)))
 														.replace("x6",
-																(new java.text.DecimalFormat("##"))
+																(new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)))
 																		.format(Mth
 																				.nextInt(RandomSource
 																						.create(), 1,
 																						4))
 																		+ "."
-																		+ (new java.text.DecimalFormat("##"))
+																		+ (new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)))
 																				.format(Mth.nextInt(RandomSource
 																						.create(), 0,
 																						9)))
 														.replace("x5",
-																(new java.text.DecimalFormat("##"))
+																(new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)))
 																		.format(Mth.nextInt(
 																				RandomSource
 																						.create(),
 																				-1, 2))
 																		+ "."
-																		+ (new java.text.DecimalFormat("##"))
+																		+ (new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)))
 																				.format(Mth.nextInt(RandomSource
 																						.create(), 0, 9)))
 														.replace("x4", "minecraft:grass_block")
 														.replace("x3",
 																(new java.text.DecimalFormat(
-																		"##.##")).format(sz))
+																		"##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))).format(sz))
 														.replace("x2",
-																(new java.text.DecimalFormat("##.##"))
+																(new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)))
 																		.format(sy + Mth.nextInt(
 																				RandomSource.create(),
 																				2, 4)))
-														.replace("x1", (new java.text.DecimalFormat("##.##")).format(sx)));
+														.replace("x1", (new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))).format(sx)));
 							}
 						}
 					}
