@@ -33,13 +33,12 @@ public class WandOfPerpetualGrassBlocksProjectileProjectileHitsLivingEntityProce
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null) {
 					if (!_level.isClientSide()) {
-						// Integer division makes the pitch 0, 1 or 2. Rolls 1 to 9 give 0, rolls
-						// 10 to 19 give 1, and only 20 gives 2.
+						// nextInt(1, 20) / 10f gives a pitch from 0.1 to 2.0 in steps of 0.1.
 						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1,
-								(int) Mth.nextInt(RandomSource.create(), 1, 20) / 10);
+								(int) Mth.nextInt(RandomSource.create(), 1, 20) / 10f);
 					} else {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1,
-								(int) Mth.nextInt(RandomSource.create(), 1, 20) / 10, false);
+								(int) Mth.nextInt(RandomSource.create(), 1, 20) / 10f, false);
 					}
 				}
 			}
@@ -79,15 +78,15 @@ public class WandOfPerpetualGrassBlocksProjectileProjectileHitsLivingEntityProce
 										new CommandSourceStack(CommandSource.NULL, new Vec3(sx, sy, sz), Vec2.ZERO, _serverLevel, 4, "", Component.literal(""), _serverLevel.getServer(), null)
 												.withSuppressedOutput(),
 										"summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}"
-												.replace("x7", new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
-														+ new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))
-												.replace("x6", new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 1, 4)) + "."
-														+ new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))
-												.replace("x5", new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
-														+ new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))
-												.replace("x4", "minecraft:grass_block").replace("x3", new java.text.DecimalFormat("##.##").format(sz))
-												.replace("x2", new java.text.DecimalFormat("##.##").format(sy + Mth.nextInt(RandomSource.create(), 2, 4)))
-												.replace("x1", new java.text.DecimalFormat("##.##").format(sx)));
+												.replace("x7", new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
+														+ new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))
+												.replace("x6", new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 1, 4)) + "."
+														+ new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))
+												.replace("x5", new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
+														+ new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))
+												.replace("x4", "minecraft:grass_block").replace("x3", new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(sz))
+												.replace("x2", new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(sy + Mth.nextInt(RandomSource.create(), 2, 4)))
+												.replace("x1", new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(sx)));
 							}
 						}
 					}
