@@ -58,15 +58,15 @@ public class WandOfPerpetualGrassBlocksProjectileWhileProjectileFlyingTickProced
 										new CommandSourceStack(CommandSource.NULL, new Vec3(sx, sy, sz), Vec2.ZERO, _serverLevel, 4, "", Component.literal(""), _serverLevel.getServer(), null)
 												.withSuppressedOutput(),
 										"summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}"
-												.replace("x7", new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
-														+ new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))
-												.replace("x6", new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 1, 4)) + "."
-														+ new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))
-												.replace("x5", new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
-														+ new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))
-												.replace("x4", "minecraft:grass_block").replace("x3", new java.text.DecimalFormat("##.##").format(sz))
-												.replace("x2", new java.text.DecimalFormat("##.##").format(sy + Mth.nextInt(RandomSource.create(), 2, 4)))
-												.replace("x1", new java.text.DecimalFormat("##.##").format(sx)));
+												.replace("x7", new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
+														+ new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))
+												.replace("x6", new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 1, 4)) + "."
+														+ new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))
+												.replace("x5", new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
+														+ new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))
+												.replace("x4", "minecraft:grass_block").replace("x3", new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(sz))
+												.replace("x2", new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(sy + Mth.nextInt(RandomSource.create(), 2, 4)))
+												.replace("x1", new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(sx)));
 							}
 						}
 					}
