@@ -53,8 +53,8 @@ public class WandOfRootItemInHandTickProcedure {
 				} else if ((entity instanceof LivingEntity _entUseTicks ? _entUseTicks.getTicksUsingItem() : 0) > 1) {
 					// Use ticks above 1 not divisible by 5 emit a particle 1.5 above y, moving
 					// along the look direction.
-					world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.DIAMOND_PARTICLE.get()), x + (Mth.nextInt(RandomSource.create(), -10, 10) / 10),
-							(double) (y + 1.5), z + (Mth.nextInt(RandomSource.create(), -10, 10) / 10), entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
+					world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.DIAMOND_PARTICLE.get()), x + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0),
+							(double) (y + 1.5), z + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
 				}
 			}
 		}
