@@ -9,10 +9,14 @@ import static net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.evenmoremagic.entity.AvalancheBoulderEntity;
 import net.mcreator.evenmoremagic.entity.GhostlySpiderEntity;
+import net.mcreator.evenmoremagic.entity.GrassBlockSteedEntity;
 import net.mcreator.evenmoremagic.entity.ZombieWandProjectileEntityEntity;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.core.BlockPos;
@@ -22,6 +26,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -254,7 +259,32 @@ class WandJobTest {
 		assertEquals(Blocks.AIR, block(60, 2, 60));
 	}
 
-
+	// The tesla coil wand strikes the mobs around its caster, nearest first, but not the caster; with more mobs than strikes every
+	// bolt falls on a mob, once each.
+	@Test
+	void teslaCoilStrikesTheMobsAroundButNotItsCaster() {
+		launcher.player.removeEffect(WAND_OF_TESLA_COIL_COOLDOWN);
+		vars().even_more_magic_player_attribute_destruction = 0;
+		launcher.player.setHealth(20);
+		launcher.player.teleportTo(400, 0, 400);
+		List<GrassBlockSteedEntity> steeds = new ArrayList<>();
+		for (int i = 0; i < 15; i++) {
+			run("spawn grass_block_steed " + (398 + i % 5) + " 0 " + (402 + i / 5));
+			steeds.add(newest(GrassBlockSteedEntity.class));
+		}
+		run("give wand_of_tesla_coil", "use", "hold 20");
+		Set<Entity> bolts = Collections.newSetFromMap(new IdentityHashMap<>());
+		for (int tick = 0; tick < 40; tick++) {
+			run("tick 1");
+			for (Entity entity : launcher.level.getAllEntities())
+				if (entity instanceof LightningBolt)
+					bolts.add(entity);
+		}
+		assertEquals(20, launcher.player.getHealth());
+		assertEquals(bolts.size(), steeds.stream().filter(steed -> steed.getHealth() == 10).count());
+		steeds.forEach(Entity::discard);
+		launcher.player.moveTo(0, 0, 0, 0F, 0F);
+	}
 
 	// The rocketpack wand merely held in water does nothing; used there it says once that it does not work and goes on cooldown.
 	@Test

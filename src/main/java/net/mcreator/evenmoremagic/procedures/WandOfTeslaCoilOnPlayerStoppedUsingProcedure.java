@@ -67,9 +67,9 @@ public class WandOfTeslaCoilOnPlayerStoppedUsingProcedure {
 				// The counter starts at 1, so the first strike lands 2 ticks after release.
 				LightningDelayTicks = ((1));
 				Vec3 _center = new Vec3(x, y, z);
-				// Every entity in the 15-block cube around the point is taken with no filter,
+				// Every entity in the 15-block cube around the point except the caster is taken,
 				// nearest first.
-				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate((7.5D), (7.5D), (7.5D)), e -> true).stream()
+				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate((7.5D), (7.5D), (7.5D)), e -> e != entity).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				// Strike the nearest entities first, then spend the remaining strikes on random spots around the caster
 				for (Entity entityiterator : _entfound) {
@@ -86,10 +86,10 @@ public class WandOfTeslaCoilOnPlayerStoppedUsingProcedure {
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LIGHTNING_BOLT), entity), (float) (10));
 					});
 					// Stops once the strike budget is used, even if more entities remain in range.
-					if (LightningDelayTicks >= LightningCount) {
+					LightningDelayTicks += 1;
+					if (LightningDelayTicks > LightningCount) {
 						break;
 					}
-					LightningDelayTicks += 1;
 				}
 				// The remaining strike numbers up to LightningCount go to random spots 7 blocks or
 				// less away horizontally and 1 block or less vertically. These bolts are not
