@@ -22,9 +22,9 @@ public class WandOfWeaknessAnalyserProjectileProjectileHitsLivingEntityProcedure
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The amulet is checked on the hit target, not on the shooter. If the target wears it, the
+		// The amulet is checked on the shooter, not on the hit target. If the shooter wears it, the
 		// shooter's cooldown drops to a flat 20 ticks.
-		if ((entity instanceof LivingEntity livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), livingEntity).isPresent())) {
+		if ((sourceentity instanceof LivingEntity livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), livingEntity).isPresent())) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_WEAKNESS_ANALYSER_COOLDOWN, 20, 0, false, false));
 		} else {
