@@ -3,6 +3,8 @@ package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface Container {
 	int getContainerSize();
@@ -38,5 +40,14 @@ public interface Container {
 	}
 
 	default void stopOpen(Player player) {
+	}
+
+	// A menu on a block entity's container stays usable while that block entity is still the one at its position and the
+	// player can reach the block (4 blocks beyond the interaction range).
+	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
+		Level level = blockEntity.getLevel();
+		if (level == null || level.getBlockEntity(blockEntity.getBlockPos()) != blockEntity)
+			return false;
+		return player.canInteractWithBlock(blockEntity.getBlockPos(), 4.0);
 	}
 }

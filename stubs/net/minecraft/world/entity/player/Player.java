@@ -25,6 +25,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
@@ -142,11 +143,25 @@ public abstract class Player extends LivingEntity {
 		};
 	}
 
-	// Posts PlayerTickEvent.Pre and .Post around the tick; the inventory's items tick and item cooldowns count down.
+	// Whether the block is within reach: the block interaction range (the stand-in keeps no such attribute: its default, 4.5)
+	// plus distance, from the eyes to the nearest point of the block.
+	public boolean canInteractWithBlock(BlockPos pos, double distance) {
+		double range = 4.5 + distance;
+		Vec3 eye = getEyePosition();
+		double dx = Math.max(Math.max(pos.getX() - eye.x, eye.x - (pos.getX() + 1)), 0);
+		double dy = Math.max(Math.max(pos.getY() - eye.y, eye.y - (pos.getY() + 1)), 0);
+		double dz = Math.max(Math.max(pos.getZ() - eye.z, eye.z - (pos.getZ() + 1)), 0);
+		return dx * dx + dy * dy + dz * dz < range * range;
+	}
+
+	// Posts PlayerTickEvent.Pre and .Post around the tick; on the server an open menu that is no longer valid is closed; the
+	// inventory's items tick and item cooldowns count down.
 	@Override
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
+		if (!level().isClientSide() && !containerMenu.stillValid(this))
+			closeContainer();
 		inventory.tick();
 		cooldowns.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
