@@ -88,6 +88,13 @@ class GuiJobTest {
 		assertTrue(slot(3).isEmpty() && slot(6).isEmpty() && slot(5).is(EvenMoreMagicModItems.THUNDERSTORM_RING.get()));
 	}
 
+	// The recycling table's menu holds the player's inventory after its own two slots: the held stack is in its hotbar row.
+	@Test
+	void recyclingTableMenuHoldsThePlayersInventory() {
+		String shown = run("give minecraft:diamond 5", "place artifact_recycling_table 5 0 3", "click 5 0 3", "show");
+		assertTrue(shown.contains("menu slot 29: minecraft:diamond x5"), shown);
+	}
+
 	// A pair that no recipe of its tier names is left as it is: the button shows, and pressing it makes and takes nothing.
 	@Test
 	void synthesizerWithoutAMatchingRecipeCraftsNothing() {

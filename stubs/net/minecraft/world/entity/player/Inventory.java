@@ -4,10 +4,12 @@ package net.minecraft.world.entity.player;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-// A player's 36 main slots (0-8 the hotbar), 4 armour slots (feet to head) and the offhand slot.
-public class Inventory {
+// A player's 36 main slots (0-8 the hotbar), 4 armour slots (feet to head) and the offhand slot; as a container they are
+// numbered in that order (36-39 the armour, 40 the offhand), as a menu's player slots see them.
+public class Inventory implements Container {
 	public final List<ItemStack> items = Arrays.asList(filled(36));
 	public final List<ItemStack> armor = Arrays.asList(filled(4));
 	public final List<ItemStack> offhand = Arrays.asList(filled(1));
@@ -30,6 +32,32 @@ public class Inventory {
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).isEmpty())
 					list.get(i).inventoryTick(player.level(), player, i, selected == i);
+	}
+
+	public int getContainerSize() {
+		return items.size() + armor.size() + offhand.size();
+	}
+
+	public ItemStack getItem(int slot) {
+		for (List<ItemStack> list : List.of(items, armor, offhand)) {
+			if (slot < list.size())
+				return list.get(slot);
+			slot -= list.size();
+		}
+		return ItemStack.EMPTY;
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		for (List<ItemStack> list : List.of(items, armor, offhand)) {
+			if (slot < list.size()) {
+				list.set(slot, stack);
+				return;
+			}
+			slot -= list.size();
+		}
+	}
+
+	public void setChanged() {
 	}
 
 	public ItemStack getSelected() {
