@@ -17,6 +17,7 @@ import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.mcreator.evenmoremagic.world.inventory.GhostlyStoneChestGUIMenu;
+import net.mcreator.evenmoremagic.world.inventory.WhimsyCobblestoneChestGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.Entity;
@@ -75,6 +76,15 @@ class BlockJobTest {
 		assertTrue(sounds > 0 && recorded("soul_particle") >= 30);
 		run("close");
 		assertEquals(sounds + 1, recorded("sound even_more_magic:ghostly_stone_chest"));
+	}
+
+	// A chest's menu stays open while its block stands within reach, and closes on the next tick once the block is broken.
+	@Test
+	void chestMenuClosesOnceItsBlockIsBroken() {
+		run("place whimsy_cobblestone_chest 0 0 3", "click 0 0 3", "tick 1");
+		assertInstanceOf(WhimsyCobblestoneChestGUIMenu.class, launcher.player.containerMenu);
+		run("break 0 0 3", "tick 1");
+		assertSame(launcher.player.inventoryMenu, launcher.player.containerMenu);
 	}
 
 	// A locked chest has no menu: a click passes. Breaking one (ancient, golden) drops what it holds, counts a chest looted and
