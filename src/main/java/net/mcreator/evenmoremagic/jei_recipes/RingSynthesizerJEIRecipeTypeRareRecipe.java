@@ -16,6 +16,7 @@ import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.Level;
 
 /**
  * One ring synthesizer (rare tier) recipe as its data file gives it, ingredients and output. Only JEI reads it.
@@ -27,6 +28,21 @@ public class RingSynthesizerJEIRecipeTypeRareRecipe implements Recipe<RecipeInpu
 	public RingSynthesizerJEIRecipeTypeRareRecipe(ItemStack output, List<Ingredient> recipeItems) {
 		this.output = output;
 		this.recipeItems = NonNullList.of(Ingredient.EMPTY, recipeItems.toArray(Ingredient[]::new));
+	}
+
+	@Override
+	public boolean matches(RecipeInput input, Level level) {
+		return false;
+	}
+
+	@Override
+	public ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
+		return output.copy();
+	}
+
+	@Override
+	public boolean canCraftInDimensions(int width, int height) {
+		return true;
 	}
 
 	@Override
