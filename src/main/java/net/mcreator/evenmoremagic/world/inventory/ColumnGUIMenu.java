@@ -37,6 +37,11 @@ public class ColumnGUIMenu extends AbstractContainerMenu implements Supplier<Map
 				internal = new InvWrapper(container);
 		}
 		customSlots.put(0, addSlot(new SlotItemHandler(internal, 0, 79, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override

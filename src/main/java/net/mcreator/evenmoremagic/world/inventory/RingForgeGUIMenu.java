@@ -59,6 +59,11 @@ public class RingForgeGUIMenu extends AbstractContainerMenu implements Supplier<
 			}
 		}));
 		customSlots.put(6, addSlot(new SlotItemHandler(internal, 6, 79, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override

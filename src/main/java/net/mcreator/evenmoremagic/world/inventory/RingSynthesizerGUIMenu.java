@@ -50,6 +50,11 @@ public class RingSynthesizerGUIMenu extends AbstractContainerMenu implements Sup
 			}
 		}));
 		customSlots.put(3, addSlot(new SlotItemHandler(internal, 3, 52, 53)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
