@@ -61,12 +61,12 @@ class GuiJobTest {
 	void synthesizerCraftsOnlyWhenTheMaterialCoversTheTier() {
 		assertTrue(run("jei").contains("Ring Synthesizer (§aCore§r)\": 1 recipes; outputs [even_more_magic:wind_ring x1]"), out.toString());
 		vars().tier_2_rings_crafted = 0;
-		String shown = run("place ring_synthesizer 0 64 30", "click 0 64 30", "slot 0 blow_ring", "slot 1 breeze_ring", "slot 3 minecraft:diamond 4", "tick 1", "button 0");
+		String shown = run("place ring_synthesizer 0 0 3", "click 0 0 3", "slot 0 blow_ring", "slot 1 breeze_ring", "slot 3 minecraft:diamond 4", "tick 1", "button 0");
 		assertTrue(shown.contains("is hidden; not pressed"), shown);
 		run("slot 1 blow_ring", "slot 3 minecraft:diamond 7", "tick 1");
 		assertFalse(vars().ring_synthesizer_button_display);
 		shown = run("slot 1 breeze_ring", "tick 1", "button 0", "show");
-		assertTrue(shown.contains("pressed button 0") && shown.contains("recorded sound minecraft:block.anvil.use at [0, 64, 30]"), shown);
+		assertTrue(shown.contains("pressed button 0") && shown.contains("recorded sound minecraft:block.anvil.use at [0, 0, 3]"), shown);
 		assertEquals(2, slot(3).getCount());
 		assertTrue(slot(0).isEmpty() && slot(1).isEmpty() && slot(2).is(EvenMoreMagicModItems.WIND_RING.get()));
 		assertEquals(1, vars().tier_2_rings_crafted);
@@ -76,7 +76,7 @@ class GuiJobTest {
 	// its cost and turns the synthesizer side off; the forge button shows once slot 6 covers the cost, and forges.
 	@Test
 	void forgeSynthesizesFromItsOwnMaterialSlot() {
-		String shown = run("place ring_forge 1 64 30", "click 1 64 30", "slot 0 flame_ring", "slot 1 fireball_ring", "slot 6 minecraft:diamond 12", "tick 1", "show");
+		String shown = run("place ring_forge 1 0 3", "click 1 0 3", "slot 0 flame_ring", "slot 1 fireball_ring", "slot 6 minecraft:diamond 12", "tick 1", "show");
 		assertTrue(shown.contains("ring_forge_mod_1.png@0,0 |  "), shown);
 		run("button 0");
 		assertEquals(2, slot(6).getCount());
@@ -98,7 +98,7 @@ class GuiJobTest {
 	// A pair that no recipe of its tier names is left as it is: the button shows, and pressing it makes and takes nothing.
 	@Test
 	void synthesizerWithoutAMatchingRecipeCraftsNothing() {
-		run("place ring_synthesizer 4 64 30", "click 4 64 30", "slot 0 dragon_ring", "slot 1 vivern_ring", "slot 3 minecraft:diamond 10", "tick 1");
+		run("place ring_synthesizer 4 0 3", "click 4 0 3", "slot 0 dragon_ring", "slot 1 vivern_ring", "slot 3 minecraft:diamond 10", "tick 1");
 		assertTrue(run("button 0").contains("pressed button 0"));
 		assertTrue(slot(2).isEmpty() && slot(0).getCount() == 1 && slot(3).getCount() == 10);
 	}

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
@@ -23,6 +24,7 @@ public class BurntChestGUIMenu extends AbstractContainerMenu implements Supplier
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(27);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private BlockEntity boundBlockEntity = null;
 
 	public BurntChestGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EvenMoreMagicModMenus.BURNT_CHEST_GUI.get(), id);
@@ -33,8 +35,10 @@ public class BurntChestGUIMenu extends AbstractContainerMenu implements Supplier
 			this.y = pos.getY();
 			this.z = pos.getZ();
 			// The slots are the block entity's own when it has any.
-			if (entity.level().getBlockEntity(pos) instanceof Container container)
+			if (entity.level().getBlockEntity(pos) instanceof Container container) {
 				internal = new InvWrapper(container);
+				boundBlockEntity = (BlockEntity) container;
+			}
 		}
 		for (int i = 0; i < 27; i++)
 			customSlots.put(i, addSlot(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
@@ -47,7 +51,7 @@ public class BurntChestGUIMenu extends AbstractContainerMenu implements Supplier
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return boundBlockEntity == null || Container.stillValidBlockEntity(boundBlockEntity, player);
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
@@ -23,6 +24,7 @@ public class ColumnGUIMenu extends AbstractContainerMenu implements Supplier<Map
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(1);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private BlockEntity boundBlockEntity = null;
 
 	public ColumnGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EvenMoreMagicModMenus.COLUMN_GUI.get(), id);
@@ -33,8 +35,10 @@ public class ColumnGUIMenu extends AbstractContainerMenu implements Supplier<Map
 			this.y = pos.getY();
 			this.z = pos.getZ();
 			// The slots are the block entity's own when it has any.
-			if (entity.level().getBlockEntity(pos) instanceof Container container)
+			if (entity.level().getBlockEntity(pos) instanceof Container container) {
 				internal = new InvWrapper(container);
+				boundBlockEntity = (BlockEntity) container;
+			}
 		}
 		customSlots.put(0, addSlot(new SlotItemHandler(internal, 0, 79, 35)));
 		for (int si = 0; si < 3; ++si)
@@ -46,7 +50,7 @@ public class ColumnGUIMenu extends AbstractContainerMenu implements Supplier<Map
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return boundBlockEntity == null || Container.stillValidBlockEntity(boundBlockEntity, player);
 	}
 
 	@Override

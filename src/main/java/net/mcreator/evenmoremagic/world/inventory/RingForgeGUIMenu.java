@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -29,6 +30,7 @@ public class RingForgeGUIMenu extends AbstractContainerMenu implements Supplier<
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(7);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private BlockEntity boundBlockEntity = null;
 
 	public RingForgeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EvenMoreMagicModMenus.RING_FORGE_GUI.get(), id);
@@ -39,8 +41,10 @@ public class RingForgeGUIMenu extends AbstractContainerMenu implements Supplier<
 			this.y = pos.getY();
 			this.z = pos.getZ();
 			// The slots are the block entity's own when it has any.
-			if (entity.level().getBlockEntity(pos) instanceof Container container)
+			if (entity.level().getBlockEntity(pos) instanceof Container container) {
 				internal = new InvWrapper(container);
+				boundBlockEntity = (BlockEntity) container;
+			}
 		}
 		customSlots.put(0, addSlot(new SlotItemHandler(internal, 0, 16, 17)));
 		customSlots.put(1, addSlot(new SlotItemHandler(internal, 1, 52, 17)));
@@ -68,7 +72,7 @@ public class RingForgeGUIMenu extends AbstractContainerMenu implements Supplier<
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return boundBlockEntity == null || Container.stillValidBlockEntity(boundBlockEntity, player);
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -28,6 +29,7 @@ public class RingSynthesizerGUIMenu extends AbstractContainerMenu implements Sup
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(4);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private BlockEntity boundBlockEntity = null;
 
 	public RingSynthesizerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EvenMoreMagicModMenus.RING_SYNTHESIZER_GUI.get(), id);
@@ -38,8 +40,10 @@ public class RingSynthesizerGUIMenu extends AbstractContainerMenu implements Sup
 			this.y = pos.getY();
 			this.z = pos.getZ();
 			// The slots are the block entity's own when it has any.
-			if (entity.level().getBlockEntity(pos) instanceof Container container)
+			if (entity.level().getBlockEntity(pos) instanceof Container container) {
 				internal = new InvWrapper(container);
+				boundBlockEntity = (BlockEntity) container;
+			}
 		}
 		customSlots.put(0, addSlot(new SlotItemHandler(internal, 0, 34, 26)));
 		customSlots.put(1, addSlot(new SlotItemHandler(internal, 1, 70, 26)));
@@ -59,7 +63,7 @@ public class RingSynthesizerGUIMenu extends AbstractContainerMenu implements Sup
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return boundBlockEntity == null || Container.stillValidBlockEntity(boundBlockEntity, player);
 	}
 
 	@Override
