@@ -34,14 +34,13 @@ public class ScrollOfGrassStompEffectEffectExpiresProcedure {
 		if (!world.isEmptyBlock(BlockPos.containing(x, y - 1, z))) {
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					// The pitch uses integer division, so a roll of 1 to 20 gives pitch 0 for
-					// rolls 1 to 9, 1 for rolls 10 to 19, and 2 for a roll of 20.
+					// nextInt(1, 20) / 10f gives a pitch from 0.1 to 2.0 in steps of 0.1.
 					_level.playSound(null, BlockPos.containing(x, y, z),
 							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1,
-							Mth.nextInt(RandomSource.create(), 1, 20) / 10);
+							Mth.nextInt(RandomSource.create(), 1, 20) / 10f);
 				} else {
 					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:heavy_hit")), SoundSource.NEUTRAL, 1,
-							Mth.nextInt(RandomSource.create(), 1, 20) / 10, false);
+							Mth.nextInt(RandomSource.create(), 1, 20) / 10f, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
