@@ -74,12 +74,11 @@ public class FirechargeWandOnPlayerStoppedUsingProcedure {
 				_level.sendParticles((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_UPWARDS_FLAME_PARTICLE.get()), x, (y + 1.5), z, 200, 0.1, 0.1, 0.1, 0.7);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles((SimpleParticleType) (EvenMoreMagicModParticleTypes.DIAMOND_PARTICLE.get()), x, (y + 1.5), z, 40, 0.1, 0.1, 0.1, 0.7);
-			// Mth.nextInt(-20, 20) / 10 is integer division. Offsets and velocities are therefore
-			// whole numbers from -2 to 2, not tenths.
+			// Offsets and velocities run from -2 to 2 in steps of 0.1.
 			for (int index0 = 0; index0 < 20; index0++) {
-				world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()), (x + Mth.nextInt(RandomSource.create(), -20, 20) / 10),
-						(y + Mth.nextInt(RandomSource.create(), -20, 20) / 10), (z + Mth.nextInt(RandomSource.create(), -20, 20) / 10), (Mth.nextInt(RandomSource.create(), -20, 20) / 10), 0,
-						(Mth.nextInt(RandomSource.create(), -20, 20) / 10));
+				world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()), (x + Mth.nextInt(RandomSource.create(), -20, 20) / 10.0),
+						(y + Mth.nextInt(RandomSource.create(), -20, 20) / 10.0), (z + Mth.nextInt(RandomSource.create(), -20, 20) / 10.0), (Mth.nextInt(RandomSource.create(), -20, 20) / 10.0), 0,
+						(Mth.nextInt(RandomSource.create(), -20, 20) / 10.0));
 			}
 			{
 				final Vec3 _center = new Vec3(x, y, z);

@@ -73,9 +73,8 @@ public class GhastWandRightclickedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles((SimpleParticleType) (EvenMoreMagicModParticleTypes.DIAMOND_PARTICLE.get()), x, (y + 1.5), z, 30, 0.1, 0.1, 0.1, 0.7);
 			for (int _i = 0; _i < 20; _i++) {
-				// Dividing by 10 is integer division, so offsets and speeds are whole numbers from
-				// -2 to 2.
-				world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()), x + Mth.nextInt(RandomSource.create(), -20, 20) / 10, y + Mth.nextInt(RandomSource.create(), -20, 20) / 10, z + Mth.nextInt(RandomSource.create(), -20, 20) / 10, Mth.nextInt(RandomSource.create(), -20, 20) / 10, 0, Mth.nextInt(RandomSource.create(), -20, 20) / 10);
+				// Offsets and speeds run from -2 to 2 in steps of 0.1.
+				world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get()), x + Mth.nextInt(RandomSource.create(), -20, 20) / 10.0, y + Mth.nextInt(RandomSource.create(), -20, 20) / 10.0, z + Mth.nextInt(RandomSource.create(), -20, 20) / 10.0, Mth.nextInt(RandomSource.create(), -20, 20) / 10.0, 0, Mth.nextInt(RandomSource.create(), -20, 20) / 10.0);
 			}
 			{
 				final Vec3 _center = new Vec3(x, y, z);

@@ -66,11 +66,11 @@ public class IncineratingWandRightclickedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(EvenMoreMagicModParticleTypes.DIAMOND_PARTICLE.get(), x, y + 1.5, z, 20, 0.1, 0.1, 0.1, 0.7);
 			for (int index0 = 0; index0 < 20; index0++) {
-				// Mth.nextInt returns an int, so dividing by 10 truncates and each offset is a
-				// whole number from -2 to 2. For example, 15 / 10 gives 1.
-				world.addParticle(EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get(), x + Mth.nextInt(RandomSource.create(), -20, 20) / 10,
-						y + Mth.nextInt(RandomSource.create(), -20, 20) / 10, z + Mth.nextInt(RandomSource.create(), -20, 20) / 10,
-						Mth.nextInt(RandomSource.create(), -20, 20) / 10, 0, Mth.nextInt(RandomSource.create(), -20, 20) / 10);
+				// Each offset and speed runs from -2 to 2 in steps of 0.1. For example, 15 / 10.0
+				// gives 1.5.
+				world.addParticle(EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get(), x + Mth.nextInt(RandomSource.create(), -20, 20) / 10.0,
+						y + Mth.nextInt(RandomSource.create(), -20, 20) / 10.0, z + Mth.nextInt(RandomSource.create(), -20, 20) / 10.0,
+						Mth.nextInt(RandomSource.create(), -20, 20) / 10.0, 0, Mth.nextInt(RandomSource.create(), -20, 20) / 10.0);
 			}
 			{
 				Vec3 _center = new Vec3(x, y, z);

@@ -40,9 +40,9 @@ public class TrunkWandItemInHandTickProcedure {
 					_entity.removeEffect(EvenMoreMagicModMobEffects.COOLDOWN_OVERLAY_DISPLAY_EFFECT);
 				// Particles start only after the first tick of use.
 				if ((entity instanceof LivingEntity _datEntL ? _datEntL.getTicksUsingItem() : 0) > 1) {
-					// The offset uses integer division, so a roll of -10 to 10 gives -1 or 1 only
-					// at the ends and 0 otherwise. The particle drifts along the look direction.
-					world.addParticle(EvenMoreMagicModParticleTypes.LEAF_PARTICLE.get(), x + (Mth.nextInt(RandomSource.create(), -10, 10) / 10), y + 1.5, z + (Mth.nextInt(RandomSource.create(), -10, 10) / 10), entity.getLookAngle().x,
+					// The offset is -1 to 1 in steps of 0.1. The particle drifts along the look
+					// direction.
+					world.addParticle(EvenMoreMagicModParticleTypes.LEAF_PARTICLE.get(), x + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), y + 1.5, z + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), entity.getLookAngle().x,
 							entity.getLookAngle().y, entity.getLookAngle().z);
 				}
 			}

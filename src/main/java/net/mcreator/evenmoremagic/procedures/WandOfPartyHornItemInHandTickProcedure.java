@@ -37,10 +37,10 @@ public class WandOfPartyHornItemInHandTickProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(EvenMoreMagicModMobEffects.COOLDOWN_OVERLAY_DISPLAY_EFFECT);
 				if (((entity instanceof LivingEntity _livEnt15) ? _livEnt15.getTicksUsingItem() : 0) > 1) {
-					// Integer division: the offset is only -1, 0 or 1 (only ±10 give ±1); the
-					// particle moves along the look direction.
-					world.addParticle(ParticleTypes.POOF, (x + Mth.nextInt(RandomSource.create(), -10, 10) / 10), (y + 1.5),
-							(z + Mth.nextInt(RandomSource.create(), -10, 10) / 10), (entity.getLookAngle().x), (entity.getLookAngle().y), (entity.getLookAngle().z));
+					// The offset is -1 to 1 in steps of 0.1; the particle moves along the look
+					// direction.
+					world.addParticle(ParticleTypes.POOF, (x + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), (y + 1.5),
+							(z + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), (entity.getLookAngle().x), (entity.getLookAngle().y), (entity.getLookAngle().z));
 				}
 			}
 		}

@@ -67,9 +67,9 @@ public class WandOfRootBalistaItemInHandTickProcedure {
 					// The remaining use ticks past 1 spawn particles that move along the look
 					// direction.
 					if ((entity instanceof LivingEntity _entGetArrow ? _entGetArrow.getTicksUsingItem() : 0) > 1) {
-						// Integer division makes each horizontal offset -1, 0 or 1 block.
-						world.addParticle(EvenMoreMagicModParticleTypes.DIAMOND_PARTICLE.get(), (x + Mth.nextInt(RandomSource.create(), -10, 10) / 10), (y + 1.5),
-								(z + Mth.nextInt(RandomSource.create(), -10, 10) / 10), (entity.getLookAngle().x), (entity.getLookAngle().y), (entity.getLookAngle().z));
+						// Each horizontal offset is -1 to 1 block in steps of 0.1.
+						world.addParticle(EvenMoreMagicModParticleTypes.DIAMOND_PARTICLE.get(), (x + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), (y + 1.5),
+								(z + Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), (entity.getLookAngle().x), (entity.getLookAngle().y), (entity.getLookAngle().z));
 					}
 				}
 			}

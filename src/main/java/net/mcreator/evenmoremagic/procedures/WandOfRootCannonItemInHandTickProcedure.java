@@ -56,8 +56,8 @@ public class WandOfRootCannonItemInHandTickProcedure {
 				} else if ((entity instanceof LivingEntity _entUseTicks ? _entUseTicks.getTicksUsingItem() : 0) > 1) {
 					// Other use ticks above 1 emit a particle 1.5 above y, moving along the look
 					// direction.
-					world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.DIAMOND_PARTICLE.get()), x + (Mth.nextInt(RandomSource.create(), -10, 10) / 10),
-							(double) (y + 1.5), z + (Mth.nextInt(RandomSource.create(), -10, 10) / 10), entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
+					world.addParticle((SimpleParticleType) (EvenMoreMagicModParticleTypes.DIAMOND_PARTICLE.get()), x + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0),
+							(double) (y + 1.5), z + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z);
 				} else if (((entity instanceof LivingEntity _entUseTicks ? _entUseTicks.getTicksUsingItem() : 0) == 1) && itemstack.getItem() instanceof WandOfRootCannonItem) {
 					// Tick 1 can only land here, as the branches above need more than 1, so the
 					// tag is set once per use.

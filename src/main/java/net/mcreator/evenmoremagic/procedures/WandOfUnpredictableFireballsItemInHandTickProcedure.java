@@ -71,10 +71,10 @@ public class WandOfUnpredictableFireballsItemInHandTickProcedure {
 					// On every other tick above 1 (2 to 9, 11 to 19, and so on), a flame particle
 					// is spawned instead.
 					if ((entity instanceof LivingEntity _livEnt79 ? _livEnt79.getTicksUsingItem() : 0) > 1) {
-						// Each offset is an int divided by an int, so it is -1, 0 or 1 blocks. The
-						// particle velocity is the look vector scaled by 10.
+						// Each offset is -1 to 1 blocks in steps of 0.1. The particle velocity is the
+						// look vector scaled by 10.
 						world.addParticle((SimpleParticleType) EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get(),
-								x + (Mth.nextInt(RandomSource.create(), -10, 10) / 10), y + 1.5, z + (Mth.nextInt(RandomSource.create(), -10, 10) / 10),
+								x + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), y + 1.5, z + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0),
 								(entity.getLookAngle().x * 10), (entity.getLookAngle().y * 10), (entity.getLookAngle().z * 10));
 					}
 				}

@@ -85,10 +85,10 @@ public class WandOfUnstableFireballsItemInHandTickProcedure {
 				} else {
 					// Particles fill the ticks between pulses, skipping ticks 0 and 1.
 					if ((entity instanceof LivingEntity _livEnt86 ? _livEnt86.getTicksUsingItem() : 0) > 1) {
-						// Each offset divides an int by an int, giving -1, 0 or 1 blocks. The
-						// velocity is the look vector times 10.
+						// Each offset is -1 to 1 blocks in steps of 0.1. The velocity is the look
+						// vector times 10.
 						world.addParticle((SimpleParticleType) EvenMoreMagicModParticleTypes.FLOATING_FLAME_PARTICLE.get(),
-								x + (Mth.nextInt(RandomSource.create(), -10, 10) / 10), y + 1.5, z + (Mth.nextInt(RandomSource.create(), -10, 10) / 10),
+								x + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), y + 1.5, z + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0),
 								(entity.getLookAngle().x * 10), (entity.getLookAngle().y * 10), (entity.getLookAngle().z * 10));
 					}
 				}
