@@ -95,12 +95,12 @@ public class CyclonWandOnPlayerStoppedUsingProcedure {
 						// Entities are told apart by display name, so anything sharing the
 						// caster's name is also left alone.
 						if (!entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString())) {
-							// This is integer division, so rolls of 10 to 19 give 1 and only 20
-							// gives 2. The sign is then flipped on a coin toss.
-							wind_movement_x = Mth.nextInt(RandomSource.create(), 10, 20) / 10;
+							// Rolls of 10 to 20 give 1.0 to 2.0 in steps of 0.1. The sign is then
+							// flipped on a coin toss.
+							wind_movement_x = Mth.nextInt(RandomSource.create(), 10, 20) / 10.0;
 							if (Mth.nextInt(RandomSource.create(), 1, 2) == 1)
 								wind_movement_x = wind_movement_x * (-1);
-							wind_movement_z = Mth.nextInt(RandomSource.create(), 10, 20) / 10;
+							wind_movement_z = Mth.nextInt(RandomSource.create(), 10, 20) / 10.0;
 							if (Mth.nextInt(RandomSource.create(), 1, 2) == 1)
 								wind_movement_z = wind_movement_z * (-1);
 							// Each agility point adds 10% push. With agility 5 and a base of 1,

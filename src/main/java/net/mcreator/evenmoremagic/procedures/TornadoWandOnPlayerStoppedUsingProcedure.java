@@ -85,13 +85,12 @@ public class TornadoWandOnPlayerStoppedUsingProcedure {
 						// The caster is excluded by comparing display names, so any entity showing
 						// the same name is skipped too.
 						if (!(entityiterator.getDisplayName().getString().equals(entity.getDisplayName().getString()))) {
-							// This is integer division, so the roll of 10 to 20 gives 1, except 2
-							// on a roll of exactly 20.
-							wind_movement_x = Mth.nextInt(RandomSource.create(), 10, 20) / 10;
+							// The roll of 10 to 20 gives a push of 1.0 to 2.0 in steps of 0.1.
+							wind_movement_x = Mth.nextInt(RandomSource.create(), 10, 20) / 10.0;
 							if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 								wind_movement_x = wind_movement_x * (-1);
 							}
-							wind_movement_z = Mth.nextInt(RandomSource.create(), 10, 20) / 10;
+							wind_movement_z = Mth.nextInt(RandomSource.create(), 10, 20) / 10.0;
 							if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 								wind_movement_z = wind_movement_z * (-1);
 							}

@@ -87,13 +87,13 @@ public class WandOfChaoticWindRightclickedProcedure {
 				for (Entity entityiterator : _entfound) {
 					// The caster is never pushed by its own spell.
 					if (entityiterator != entity) {
-						// This is integer division, so rolls of 10 to 19 give 1 and only a roll of
-						// 20 gives 2. Each axis gets its own roll and its own sign.
-						wind_movement_x = (Mth.nextInt(RandomSource.create(), 10, 20)) / 10;
+						// Rolls of 10 to 20 give 1.0 to 2.0 in steps of 0.1. Each axis gets its own
+						// roll and its own sign.
+						wind_movement_x = (Mth.nextInt(RandomSource.create(), 10, 20)) / 10.0;
 						if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 							wind_movement_x = wind_movement_x * -1;
 						}
-						wind_movement_z = (Mth.nextInt(RandomSource.create(), 10, 20)) / 10;
+						wind_movement_z = (Mth.nextInt(RandomSource.create(), 10, 20)) / 10.0;
 						if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 							wind_movement_z = wind_movement_z * -1;
 						}
