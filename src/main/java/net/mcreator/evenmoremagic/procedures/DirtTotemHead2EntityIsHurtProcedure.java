@@ -25,7 +25,7 @@ public class DirtTotemHead2EntityIsHurtProcedure {
 			_level.sendParticles((SimpleParticleType) EvenMoreMagicModParticleTypes.DIRT_PARTICLE.get(), x, (y + 1.5), z,
 					Mth.nextInt(RandomSource.create(), 14, 35), 2, 2, 2, 0.1);
 		// Upward push is random in [0, 0.8), and the sideways parts stay within 0.1.
-		entity.push(Math.random() * 0.1 - 0.1, Math.random() * 0.8, Math.random() * 0.1 - 0.1);
+		entity.push(Math.random() * 0.1 - 0.05, Math.random() * 0.8, Math.random() * 0.1 - 0.05);
 		if (!world.isClientSide()) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {

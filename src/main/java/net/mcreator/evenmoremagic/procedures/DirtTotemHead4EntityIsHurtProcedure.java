@@ -35,7 +35,7 @@ public class DirtTotemHead4EntityIsHurtProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles((SimpleParticleType) EvenMoreMagicModParticleTypes.DIRT_PARTICLE.get(), x, (y + 1.5), z,
 					Mth.nextInt(RandomSource.create(), 14, 35), 2, 2, 2, 0.1);
-		entity.push(Math.random() * 0.1 - 0.1, Math.random() * 0.8, Math.random() * 0.1 - 0.1);
+		entity.push(Math.random() * 0.1 - 0.05, Math.random() * 0.8, Math.random() * 0.1 - 0.05);
 		// Each offset is reset before its loop and advanced at the end of the loop body, so
 		// nothing in the body may skip that increment.
 		search_x = -3;
