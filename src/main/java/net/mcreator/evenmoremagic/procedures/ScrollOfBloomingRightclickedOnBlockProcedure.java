@@ -103,13 +103,13 @@ public class ScrollOfBloomingRightclickedOnBlockProcedure {
 						_level.getServer().getCommands().performPrefixedCommand(
 								new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 								("summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}")
-										.replace("x7", (flower_direction_z + new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 1, 4))))
-										.replace("x6", ("0." + new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 1, 4))))
-										.replace("x5", (flower_direction_x + new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 1, 4))))
+										.replace("x7", (flower_direction_z + new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 1, 4))))
+										.replace("x6", ("0." + new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 1, 4))))
+										.replace("x5", (flower_direction_x + new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 1, 4))))
 										.replace("x4", (BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString()))
-										.replace("x3", (new java.text.DecimalFormat("##").format(z) + ".0"))
-										.replace("x2", (new java.text.DecimalFormat("##").format(y + Mth.nextInt(RandomSource.create(), 2, 4)) + ".0"))
-										.replace("x1", (new java.text.DecimalFormat("##").format(x) + ".0")));
+										.replace("x3", (new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(z) + ".0"))
+										.replace("x2", (new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(y + Mth.nextInt(RandomSource.create(), 2, 4)) + ".0"))
+										.replace("x1", (new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(x) + ".0")));
 					}
 				}
 			} else {

@@ -1,6 +1,8 @@
 package net.mcreator.evenmoremagic.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.commands.CommandSource;
@@ -71,9 +73,9 @@ public class ScrollOfGrassStompEffectEffectExpiresProcedure {
 												new CommandSourceStack(CommandSource.NULL, new Vec3(sx, sy, sz), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(),
 														null).withSuppressedOutput(),
 												"summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[0.0,x5,0.0]}"
-														.replace("x5", "0." + new DecimalFormat("##").format((Mth.nextInt(RandomSource.create(), 1, 2))))
-														.replace("x4", "minecraft:grass_block").replace("x3", new DecimalFormat("##").format(sz) + ".0")
-														.replace("x2", new DecimalFormat("##").format(sy + 1) + ".0").replace("x1", new DecimalFormat("##").format(sx) + ".0"));
+														.replace("x5", "0." + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((Mth.nextInt(RandomSource.create(), 1, 2))))
+														.replace("x4", "minecraft:grass_block").replace("x3", new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sz) + ".0")
+														.replace("x2", new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sy + 1) + ".0").replace("x1", new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sx) + ".0"));
 							break;
 						}
 						sy = sy - 1;

@@ -1,6 +1,8 @@
 package net.mcreator.evenmoremagic.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModItems;
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
@@ -102,13 +104,13 @@ public class WandOfBloomingRightclickedOnBlockProcedure {
 										new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 												.withSuppressedOutput(),
 										("summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}")
-												.replace("x7", flower_direction_z + new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 1, 4)))
-												.replace("x6", "0." + new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 1, 4)))
-												.replace("x5", flower_direction_x + new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 1, 4)))
+												.replace("x7", flower_direction_z + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 1, 4)))
+												.replace("x6", "0." + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 1, 4)))
+												.replace("x5", flower_direction_x + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 1, 4)))
 												.replace("x4", BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString())
-												.replace("x3", new DecimalFormat("##").format(z) + ".0")
-												.replace("x2", new DecimalFormat("##").format(y + Mth.nextInt(RandomSource.create(), 2, 4)) + ".0")
-												.replace("x1", new DecimalFormat("##").format(x) + ".0"));
+												.replace("x3", new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(z) + ".0")
+												.replace("x2", new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(y + Mth.nextInt(RandomSource.create(), 2, 4)) + ".0")
+												.replace("x1", new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(x) + ".0"));
 						}
 					}
 				} else {

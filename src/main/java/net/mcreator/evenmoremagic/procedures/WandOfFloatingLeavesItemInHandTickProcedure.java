@@ -209,20 +209,20 @@ public class WandOfFloatingLeavesItemInHandTickProcedure {
 																	Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 															("summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}")
 																	.replace("x7",
-																			(new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
-																					+ new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9))))
+																			(new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
+																					+ new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9))))
 																	.replace("x6",
-																			(new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 1, 4)) + "."
-																					+ new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9))))
+																			(new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 1, 4)) + "."
+																					+ new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9))))
 																	.replace("x5",
-																			(new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
-																					+ new java.text.DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9))))
+																			(new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
+																					+ new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9))))
 																	.replace("x4",
 																			((BuiltInRegistries.ITEM.getKey(currently_targeted_leaves.getItem()).toString())))
-																	.replace("x3", (new java.text.DecimalFormat("##.##").format(search_z)))
-																	.replace("x2", (new java.text.DecimalFormat("##.##")
+																	.replace("x3", (new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(search_z)))
+																	.replace("x2", (new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
 																			.format(search_y + (Mth.nextInt(RandomSource.create(), 2, 4)))))
-																	.replace("x1", (new java.text.DecimalFormat("##.##").format(search_x))));
+																	.replace("x1", (new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(search_x))));
 									}
 									// Advances Z after each block; Y and X are reset or advanced
 									// by the outer loops.

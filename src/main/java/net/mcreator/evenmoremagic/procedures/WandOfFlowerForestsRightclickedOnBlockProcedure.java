@@ -147,17 +147,17 @@ public class WandOfFlowerForestsRightclickedOnBlockProcedure {
 												Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 										"summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}"
 												.replace("x7",
-														thegoodstuffz + new java.text.DecimalFormat("##")
+														thegoodstuffz + new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
 																.format(Mth.nextInt(RandomSource.create(), 1, 7)))
-												.replace("x6", "1." + new java.text.DecimalFormat("##")
+												.replace("x6", "1." + new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
 														.format(Mth.nextInt(RandomSource.create(), 1, 7)))
-												.replace("x5", thegoodstuffx + new java.text.DecimalFormat("##")
+												.replace("x5", thegoodstuffx + new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
 														.format(Mth.nextInt(RandomSource.create(), 1, 7)))
 												.replace("x4", BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString())
-												.replace("x3", new java.text.DecimalFormat("##").format(z) + ".0")
+												.replace("x3", new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(z) + ".0")
 												.replace("x2",
-														new java.text.DecimalFormat("##").format(y + Mth.nextInt(RandomSource.create(), 2, 4)) + ".0")
-												.replace("x1", new java.text.DecimalFormat("##").format(x) + ".0"));
+														new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(y + Mth.nextInt(RandomSource.create(), 2, 4)) + ".0")
+												.replace("x1", new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(x) + ".0"));
 				}
 			} else {
 				// A wrong target gets a message, the deactivate sound and the same cooldown as a

@@ -1,6 +1,8 @@
 package net.mcreator.evenmoremagic.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
@@ -207,23 +209,23 @@ public class WandOfFlyingLeavesItemInHandTickProcedure {
 																				.withSuppressedOutput(),
 																		("summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}")
 																				.replace("x7", ""
-																						+ new DecimalFormat("##")
+																						+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT))
 																								.format(Mth.nextInt(RandomSource.create(), -1, 2))
-																						+ "." + new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))
+																						+ "." + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))
 																				.replace("x6", ""
-																						+ new DecimalFormat("##")
+																						+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT))
 																								.format(Mth.nextInt(RandomSource.create(), 1, 4))
-																						+ "." + new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))
+																						+ "." + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))
 																				.replace("x5", ""
-																						+ new DecimalFormat("##")
+																						+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT))
 																								.format(Mth.nextInt(RandomSource.create(), -1, 2))
-																						+ "." + new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9)))
+																						+ "." + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9)))
 																				.replace("x4", "" + BuiltInRegistries.ITEM.getKey(currently_targeted_leaves.getItem()).toString())
-																				.replace("x3", new DecimalFormat("##.##").format(search_z))
+																				.replace("x3", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(search_z))
 																				.replace("x2",
-																						"" + new DecimalFormat("##.##")
+																						"" + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
 																								.format((search_y + Mth.nextInt(RandomSource.create(), 2, 4))))
-																				.replace("x1", new DecimalFormat("##.##").format(search_x)));
+																				.replace("x1", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(search_x)));
 												}
 												search_z = search_z + 1;
 											}

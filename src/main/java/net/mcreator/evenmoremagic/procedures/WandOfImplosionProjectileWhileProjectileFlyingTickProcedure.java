@@ -1,6 +1,8 @@
 package net.mcreator.evenmoremagic.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.evenmoremagic.init.EvenMoreMagicModParticleTypes;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
@@ -55,12 +57,12 @@ public class WandOfImplosionProjectileWhileProjectileFlyingTickProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(sx, sy, sz), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 									"summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}".replace("x7",
-											(new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), -1, 2)) + "." + new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9))))
-											.replace("x6", (new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 1, 4)) + "." + new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9))))
-											.replace("x5", (new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), -1, 2)) + "." + new DecimalFormat("##").format(Mth.nextInt(RandomSource.create(), 0, 9))))
-											.replace("x4", "minecraft:grass_block").replace("x3", (new DecimalFormat("##.##").format(sz)))
-											.replace("x2", (new DecimalFormat("##.##").format((sy + Mth.nextInt(RandomSource.create(), 2, 4)))))
-											.replace("x1", (new DecimalFormat("##.##").format(sx))));
+											(new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), -1, 2)) + "." + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9))))
+											.replace("x6", (new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 1, 4)) + "." + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9))))
+											.replace("x5", (new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), -1, 2)) + "." + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Mth.nextInt(RandomSource.create(), 0, 9))))
+											.replace("x4", "minecraft:grass_block").replace("x3", (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sz)))
+											.replace("x2", (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((sy + Mth.nextInt(RandomSource.create(), 2, 4)))))
+											.replace("x1", (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(sx))));
 					}
 					// The z cursor is reset at the start of each row, so it must only advance
 					// here.

@@ -197,27 +197,27 @@ public class WandOfLevitatingLeavesItemInHandTickProcedure {
 															Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 													"summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}"
 															.replace("x7",
-																	new java.text.DecimalFormat("##")
+																	new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
 																			.format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
-																			+ new java.text.DecimalFormat("##")
+																			+ new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
 																					.format(Mth.nextInt(RandomSource.create(), 0, 9)))
 															.replace("x6",
-																	new java.text.DecimalFormat("##")
+																	new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
 																			.format(Mth.nextInt(RandomSource.create(), 1, 4)) + "."
-																			+ new java.text.DecimalFormat("##")
+																			+ new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
 																					.format(Mth.nextInt(RandomSource.create(), 0, 9)))
 															.replace("x5",
-																	new java.text.DecimalFormat("##")
+																	new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
 																			.format(Mth.nextInt(RandomSource.create(), -1, 2)) + "."
-																			+ new java.text.DecimalFormat("##")
+																			+ new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
 																					.format(Mth.nextInt(RandomSource.create(), 0, 9)))
 															.replace("x4", BuiltInRegistries.ITEM.getKey(Save_Leaves.getItem()).toString())
-															.replace("x3", new java.text.DecimalFormat("##.##").format(EffectLoc_z))
+															.replace("x3", new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(EffectLoc_z))
 															.replace("x2",
-																	new java.text.DecimalFormat("##.##")
+																	new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
 																			.format(EffectLoc_y
 																					+ Mth.nextInt(RandomSource.create(), 2, 4)))
-															.replace("x1", new java.text.DecimalFormat("##.##").format(EffectLoc_x)));
+															.replace("x1", new java.text.DecimalFormat("##.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(EffectLoc_x)));
 									}
 									// Z advances innermost; each axis is reset to its low corner
 									// at the start of its loop.
