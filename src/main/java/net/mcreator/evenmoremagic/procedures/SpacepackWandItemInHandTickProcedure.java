@@ -123,9 +123,10 @@ public class SpacepackWandItemInHandTickProcedure {
 							}
 						}
 					}
-				} else {
-					// This branch runs on every call while in water, so the sound, message and
-					// particles repeat.
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getTicksUsingItem() : 0) >= 1
+						&& !(entity instanceof Player _plr && _plr.getCooldowns().isOnCooldown((itemstack).getItem()))) {
+					// This branch runs when the wand is used in water and the item is not already
+					// on cooldown, so the sound, message and particles come once per cooldown.
 					if (entity instanceof Player _player)
 						_player.getCooldowns().addCooldown((itemstack).getItem(), 100);
 					if (world.isClientSide() == false && world instanceof Level _level) {
