@@ -25,8 +25,8 @@ public class WandOfMonsterHunterSensesProjectileProjectileHitsLivingEntityProced
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// A target wearing AMULET_OF_ADMIN as a curio gives the shooter only a 20-tick cooldown.
-		if (entity instanceof LivingEntity lv && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), lv).isPresent()) {
+		// A shooter wearing AMULET_OF_ADMIN as a curio gets only a 20-tick cooldown.
+		if (sourceentity instanceof LivingEntity lv && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), lv).isPresent()) {
 			if (sourceentity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_WEAKNESS_ANALYSER_COOLDOWN, 20, 0, false, false));
