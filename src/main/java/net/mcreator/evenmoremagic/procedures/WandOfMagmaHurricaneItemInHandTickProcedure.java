@@ -68,7 +68,7 @@ public class WandOfMagmaHurricaneItemInHandTickProcedure {
 						}
 					}
 				} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.getTicksUsingItem() : 0) > 1) {
-					world.addParticle(ParticleTypes.LAVA, x + ((Mth.nextInt(RandomSource.create(), -10, 10)) / 10), y + 2, z + ((Mth.nextInt(RandomSource.create(), -10, 10)) / 10), 0,
+					world.addParticle(ParticleTypes.LAVA, x + ((Mth.nextInt(RandomSource.create(), -10, 10)) / 10.0), y + 2, z + ((Mth.nextInt(RandomSource.create(), -10, 10)) / 10.0), 0,
 							0.2, 0);
 				}
 				if ((entity instanceof LivingEntity livingEntity ? livingEntity.getTicksUsingItem() : 0) == 1) {
