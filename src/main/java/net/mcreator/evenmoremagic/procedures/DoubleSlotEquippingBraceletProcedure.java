@@ -33,8 +33,7 @@ public class DoubleSlotEquippingBraceletProcedure {
 			// The clear must come before the scan. The scan only writes into slots that hold an
 			// empty item, so a bracelet cached on an earlier run would stay in place. It would
 			// also block a newly equipped one, even after it had been taken off.
-			EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-				.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+			EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 			// A fresh copy of the empty stack is stored, not the shared EMPTY instance itself.
 			// Later writes to this field then never touch the constant.
 			_playerVars.equipped_magical_curio_bracelet_1 = ItemStack.EMPTY.copy();
@@ -45,8 +44,7 @@ public class DoubleSlotEquippingBraceletProcedure {
 		{
 			// Slot 2 is cleared on its own. After this block both slots are empty before any
 			// scanning starts, whatever they held before.
-			EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-				.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+			EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 			_playerVars.equipped_magical_curio_bracelet_2 = ItemStack.EMPTY.copy();
 			_playerVars.syncPlayerVariables(entity);
 		}
@@ -71,8 +69,7 @@ public class DoubleSlotEquippingBraceletProcedure {
 					{
 						// The variables are fetched again here instead of reusing the object from
 						// the check above, as every write in this method does.
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						// A copy is cached rather than the worn stack. Changes made to the
 						// equipped stack after this run, such as damage or NBT edits, do not show
 						// in the cached value until the procedure runs again.
@@ -85,8 +82,7 @@ public class DoubleSlotEquippingBraceletProcedure {
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -101,16 +97,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -125,16 +119,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -147,16 +139,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -171,16 +161,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -193,16 +181,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -215,16 +201,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -237,16 +221,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -261,16 +243,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -283,16 +263,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -305,16 +283,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -327,16 +303,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -351,16 +325,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -373,16 +345,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -395,16 +365,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -417,16 +385,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -441,16 +407,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -463,16 +427,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -485,16 +447,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -507,16 +467,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -531,16 +489,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -553,16 +509,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -575,16 +529,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -600,16 +552,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 						if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 								.getItem() == ItemStack.EMPTY.getItem()) {
 							{
-								EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-									.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+								EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 								_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 								_playerVars.syncPlayerVariables(entity);
 							}
 						} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 								.getItem() == ItemStack.EMPTY.getItem()) {
 							{
-								EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-									.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+								EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 								_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 								_playerVars.syncPlayerVariables(entity);
 							}
@@ -624,16 +574,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -646,16 +594,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -668,16 +614,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
@@ -693,16 +637,14 @@ public class DoubleSlotEquippingBraceletProcedure {
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_1
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_1 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_bracelet_2
 						.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _playerVars = (EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _playerVars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_playerVars.equipped_magical_curio_bracelet_2 = slotstack.copy();
 						_playerVars.syncPlayerVariables(entity);
 					}

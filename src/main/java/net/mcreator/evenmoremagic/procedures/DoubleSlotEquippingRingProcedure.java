@@ -29,7 +29,7 @@ public class DoubleSlotEquippingRingProcedure {
 		{
 			// Slot 1 is reset first so a ring taken off since the last run does not stay stored;
 			// the free-slot checks below depend on both slots starting empty.
-			EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 			// Resets slot 1 to an empty stack, which the slot-is-free tests below treat as vacant.
 			_vars.equipped_magical_ring_1 = ItemStack.EMPTY.copy();
 			// Each write here is followed by its own sync call, so the cleared state is passed to
@@ -39,7 +39,7 @@ public class DoubleSlotEquippingRingProcedure {
 		{
 			// Slot 2 is cleared for the same reason as slot 1; if this step were skipped, a stale
 			// ring in slot 2 would block the second match.
-			EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 			_vars.equipped_magical_ring_2 = ItemStack.EMPTY.copy();
 			_vars.syncPlayerVariables(entity);
 		}
@@ -57,7 +57,7 @@ public class DoubleSlotEquippingRingProcedure {
 				// whatever the count.
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						// Stores a copy so the saved ring and the stack in the Curios slot are
 						// separate mutable objects; a later change to one does not show in the
 						// other.
@@ -68,7 +68,7 @@ public class DoubleSlotEquippingRingProcedure {
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						// Reached only when slot 1 already holds a ring, so slot 2 always gets the
 						// second match in scan order.
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
@@ -86,13 +86,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -106,13 +106,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -126,13 +126,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -146,13 +146,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -165,13 +165,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -185,13 +185,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -205,13 +205,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -225,13 +225,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -245,13 +245,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -265,13 +265,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -285,13 +285,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -305,13 +305,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -325,13 +325,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -345,13 +345,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -364,13 +364,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -384,13 +384,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -404,13 +404,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -424,13 +424,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -443,13 +443,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -462,13 +462,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -482,13 +482,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -501,13 +501,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -521,13 +521,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -541,13 +541,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -560,13 +560,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -580,13 +580,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -599,13 +599,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -618,13 +618,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -638,13 +638,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -658,13 +658,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -677,13 +677,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -696,13 +696,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -716,13 +716,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -735,13 +735,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -754,13 +754,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -774,13 +774,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -794,13 +794,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -813,13 +813,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -832,13 +832,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -852,13 +852,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -872,13 +872,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -891,13 +891,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -911,13 +911,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -931,13 +931,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -950,13 +950,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -969,13 +969,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -988,13 +988,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1008,13 +1008,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1028,13 +1028,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1047,13 +1047,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1066,13 +1066,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1086,13 +1086,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1105,13 +1105,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1124,13 +1124,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1143,13 +1143,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1163,13 +1163,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1182,13 +1182,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1201,13 +1201,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1220,13 +1220,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1239,13 +1239,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1258,13 +1258,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1278,13 +1278,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1298,13 +1298,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1317,13 +1317,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1336,13 +1336,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1355,13 +1355,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1374,13 +1374,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1393,13 +1393,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1412,13 +1412,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1432,13 +1432,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1452,13 +1452,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1471,13 +1471,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1491,13 +1491,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1511,13 +1511,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1530,13 +1530,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1550,13 +1550,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1569,13 +1569,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1588,13 +1588,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1608,13 +1608,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1627,13 +1627,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1646,13 +1646,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1665,13 +1665,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1685,13 +1685,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1704,13 +1704,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1723,13 +1723,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1742,13 +1742,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1761,13 +1761,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1780,13 +1780,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1799,13 +1799,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1818,13 +1818,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1837,13 +1837,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1856,13 +1856,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1875,13 +1875,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1894,13 +1894,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1913,13 +1913,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1932,13 +1932,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1951,13 +1951,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1971,13 +1971,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
@@ -1992,13 +1992,13 @@ public class DoubleSlotEquippingRingProcedure {
 				ItemStack itemstackiterator = n.stack();
 				if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_1 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}
 				} else if ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.getItem() == ItemStack.EMPTY.getItem()) {
 					{
-						EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 						_vars.equipped_magical_ring_2 = itemstackiterator.copy();
 						_vars.syncPlayerVariables(entity);
 					}

@@ -16,7 +16,7 @@ public class GoofySkullWhileBaubleIsEquippedTickProcedure {
 		// The same value is written on every call, so repeated ticks leave the tag unchanged.
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack,
 				tag -> tag.putDouble("even_more_magic_" + "attribute_knowledge", 2));
-		((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_head = itemstack.copy();
-		((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+		entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).equipped_magical_curio_head = itemstack.copy();
+		entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 	}
 }

@@ -17,7 +17,7 @@ public class HandSawsWhileBaubleIsEquippedTickProcedure {
 		// on every tick.
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack,
 				tag -> tag.putDouble("even_more_magic_" + "attribute_destruction", 2));
-		((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_hands = itemstack.copy();
-		((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+		entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).equipped_magical_curio_hands = itemstack.copy();
+		entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 	}
 }

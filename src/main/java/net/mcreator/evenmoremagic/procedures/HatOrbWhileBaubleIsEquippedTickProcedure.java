@@ -18,7 +18,7 @@ public class HatOrbWhileBaubleIsEquippedTickProcedure {
 		// the same key.
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack,
 				tag -> tag.putDouble("even_more_magic_" + "attribute_knowledge", 1));
-		((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_curio_head = itemstack.copy();
-		((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+		entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).equipped_magical_curio_head = itemstack.copy();
+		entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 	}
 }

@@ -9,7 +9,7 @@ public class QuestRingsProgressTextProcedure {
 		if (entity == null)
 			return "";
 		// Progress is all-or-nothing: one press shows a green bold 1/1, otherwise a gold bold 0/1.
-		if (((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).quest_rings_the_button_pressed)
+		if (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).quest_rings_the_button_pressed)
 			return "§a§l1/1";
 		return "§6§l0/1";
 	}

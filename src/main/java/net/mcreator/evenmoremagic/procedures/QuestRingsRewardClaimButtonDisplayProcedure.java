@@ -10,8 +10,8 @@ public class QuestRingsRewardClaimButtonDisplayProcedure {
 			return false;
 		// The claim button shows only after the button was pressed and while the reward is still
 		// unclaimed. A null entity hides it.
-		if (((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).quest_rings_the_button_pressed) {
-			if (!((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).quest_rings_reward_claimed) {
+		if (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).quest_rings_the_button_pressed) {
+			if (!entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).quest_rings_reward_claimed) {
 				return true;
 			}
 		}

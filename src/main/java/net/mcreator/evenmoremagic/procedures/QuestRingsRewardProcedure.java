@@ -9,7 +9,7 @@ public class QuestRingsRewardProcedure {
 		if (entity == null)
 			return false;
 		// True once the rings reward is claimed. A null entity counts as unclaimed.
-		if (((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).quest_rings_reward_claimed) {
+		if (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).quest_rings_reward_claimed) {
 			return true;
 		}
 		return false;

@@ -9,7 +9,7 @@ public class QuestRingsTheButtonDisplayProcedure {
 		if (entity == null)
 			return false;
 		// The button stays visible only until the first press sets the flag.
-		if (!((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).quest_rings_the_button_pressed) {
+		if (!entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).quest_rings_the_button_pressed) {
 			return true;
 		}
 		return false;

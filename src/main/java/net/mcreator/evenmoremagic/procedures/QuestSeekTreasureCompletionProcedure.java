@@ -9,7 +9,7 @@ public class QuestSeekTreasureCompletionProcedure {
 		if (entity == null)
 			return false;
 		// Done at five or more looted chests. Counts above five still count as done.
-		if (((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).ancient_chests_looted >= 5) {
+		if (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).ancient_chests_looted >= 5) {
 			return true;
 		}
 		return false;

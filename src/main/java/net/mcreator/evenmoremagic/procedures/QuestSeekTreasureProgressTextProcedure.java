@@ -12,9 +12,9 @@ public class QuestSeekTreasureProgressTextProcedure {
 			return "";
 		// The colour changes from gold to green at five. The count is not capped, so seven looted
 		// chests read 7/5.
-		if (((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).ancient_chests_looted >= 5)
-			return "§a§l" + new DecimalFormat("##").format(((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).ancient_chests_looted) + "/5";
-		return "§6§l" + new DecimalFormat("##").format(((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).ancient_chests_looted) + "/5";
+		if (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).ancient_chests_looted >= 5)
+			return "§a§l" + new DecimalFormat("##").format(entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).ancient_chests_looted) + "/5";
+		return "§6§l" + new DecimalFormat("##").format(entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).ancient_chests_looted) + "/5";
 	}
 
 }

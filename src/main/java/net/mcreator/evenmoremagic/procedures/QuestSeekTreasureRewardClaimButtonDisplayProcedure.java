@@ -10,8 +10,8 @@ public class QuestSeekTreasureRewardClaimButtonDisplayProcedure {
 			return false;
 		// The claim button needs at least five looted chests and an unclaimed treasure reward.
 		// Both must hold.
-		if (((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).ancient_chests_looted >= 5) {
-			if (!((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).quest_seek_treasure_reward_claimed) {
+		if (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).ancient_chests_looted >= 5) {
+			if (!entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).quest_seek_treasure_reward_claimed) {
 				return true;
 			}
 		}

@@ -14,7 +14,7 @@ public class RaspberryAuraWhileBaubleIsEquippedTickProcedure {
 		// The restoration value of 1 is written again on every tick the bauble is worn.
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("even_more_magic_attribute_restoration", 1));
 		if (true) {
-			EvenMoreMagicModVariables.PlayerVariables _vars = ((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES));
+			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 			// The copy is taken after the tag update, so the stored snapshot carries the
 			// restoration value. Later changes to the worn stack do not reach it.
 			_vars.equipped_magical_curio_aura = itemstack.copy();

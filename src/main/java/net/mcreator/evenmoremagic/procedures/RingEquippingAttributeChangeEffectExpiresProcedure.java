@@ -54,9 +54,9 @@ public class RingEquippingAttributeChangeEffectExpiresProcedure {
 			ring_slot_iterator = 1;
 			for (int index0 = 0; index0 < 2; index0++) {
 				if (ring_slot_iterator == 1) {
-					ring_in_current_slot = ((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_1.copy();
+					ring_in_current_slot = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).equipped_magical_ring_1.copy();
 				} else if (ring_slot_iterator == 2) {
-					ring_in_current_slot = ((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).equipped_magical_ring_2.copy();
+					ring_in_current_slot = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).equipped_magical_ring_2.copy();
 				}
 				// The five element checks are separate ifs, not else-ifs. A ring carrying several
 				// element tags adds its tier bonus to each of those elements. An empty slot
@@ -209,27 +209,27 @@ public class RingEquippingAttributeChangeEffectExpiresProcedure {
 				// Caps each bonus at 80 once both slots are summed. Two omega rings of the same
 				// element reach exactly 40 + 40 = 80, so that pair keeps its full value.
 				EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-				_vars.current_air_magic_bonus = Math.min(((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).current_air_magic_bonus, 80);
+				_vars.current_air_magic_bonus = Math.min(entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).current_air_magic_bonus, 80);
 				_vars.syncPlayerVariables(entity);
 			}
 			{
 				EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-				_vars.current_earth_magic_bonus = Math.min(((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).current_earth_magic_bonus, 80);
+				_vars.current_earth_magic_bonus = Math.min(entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).current_earth_magic_bonus, 80);
 				_vars.syncPlayerVariables(entity);
 			}
 			{
 				EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-				_vars.current_fire_magic_bonus = Math.min(((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).current_fire_magic_bonus, 80);
+				_vars.current_fire_magic_bonus = Math.min(entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).current_fire_magic_bonus, 80);
 				_vars.syncPlayerVariables(entity);
 			}
 			{
 				EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-				_vars.current_plant_magic_bonus = Math.min(((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).current_plant_magic_bonus, 80);
+				_vars.current_plant_magic_bonus = Math.min(entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).current_plant_magic_bonus, 80);
 				_vars.syncPlayerVariables(entity);
 			}
 			{
 				EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-				_vars.current_water_magic_bonus = Math.min(((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).current_water_magic_bonus, 80);
+				_vars.current_water_magic_bonus = Math.min(entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).current_water_magic_bonus, 80);
 				_vars.syncPlayerVariables(entity);
 			}
 		}

@@ -52,14 +52,14 @@ public class ScrollOfWindBlastRightclickedProcedure {
                 } else if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
                     // The cooldown is (100 - bonus) * 140 / 100 ticks, truncated to int. A bonus
                     // of 0 gives 140 ticks and a bonus of 25 gives 105.
-                    _entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_WIND_PUSH_COOLDOWN, (int)(((double)100.0F - ((EvenMoreMagicModVariables.PlayerVariables)entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).current_air_magic_bonus) * (double)140.0F / (double)100.0F), 0, false, false));
+                    _entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_WIND_PUSH_COOLDOWN, (int)(((double)100.0F - entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).current_air_magic_bonus) * (double)140.0F / (double)100.0F), 0, false, false));
                 }
 
                 // The scroll is used up whichever cooldown branch was taken.
                 itemstack.shrink(1);
                 {
-                    EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables)entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-                    _vars.air_spells_casted = ((EvenMoreMagicModVariables.PlayerVariables)entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).air_spells_casted + (double)1.0F;
+                    EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+                    _vars.air_spells_casted = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).air_spells_casted + (double)1.0F;
                     _vars.syncPlayerVariables(entity);
                 }
 
@@ -103,7 +103,7 @@ public class ScrollOfWindBlastRightclickedProcedure {
                         wind_movement_x = entityiterator.getX() - x;
                         wind_movement_z = entityiterator.getZ() - z;
                         // This replaces any existing motion, and the vertical part is always 0.4.
-                        entityiterator.setDeltaMovement(new Vec3(wind_movement_x * ((double)1.0F + ((EvenMoreMagicModVariables.PlayerVariables)entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_summoning * 0.1), 0.4, wind_movement_z * ((double)1.0F + ((EvenMoreMagicModVariables.PlayerVariables)entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_summoning * 0.1)));
+                        entityiterator.setDeltaMovement(new Vec3(wind_movement_x * ((double)1.0F + entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_summoning * 0.1), 0.4, wind_movement_z * ((double)1.0F + entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_summoning * 0.1)));
                         // Particles use the unscaled offset.
                         world.addParticle(ParticleTypes.POOF, entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), wind_movement_x, 0.4, wind_movement_z);
                         world.addParticle(ParticleTypes.POOF, entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), wind_movement_x, 0.4, wind_movement_z);

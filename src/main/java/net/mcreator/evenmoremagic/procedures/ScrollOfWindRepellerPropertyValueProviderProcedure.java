@@ -23,7 +23,7 @@ public class ScrollOfWindRepellerPropertyValueProviderProcedure {
                 // finishing threshold.
                 if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN) ? _livEnt.getEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN).getDuration() : 0) == 1) {
                     value = 3;
-                } else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN) ? _livEnt.getEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN).getDuration() : 0) <= ((EvenMoreMagicModVariables.PlayerVariables)entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).cooldown_finishing_time) {
+                } else if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN) ? _livEnt.getEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN).getDuration() : 0) <= entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).cooldown_finishing_time) {
                     value = 2;
                 } else {
                     value = 1;

@@ -22,7 +22,7 @@ public class SculkEngineWhileBaubleIsEquippedTickProcedure {
             double _tagValue = (double)4.0F;
             // putDouble overwrites, so repeated ticks keep the value at 4 instead of adding to it.
             CustomData.update(DataComponents.CUSTOM_DATA, itemstack, (tag) -> tag.putDouble(_tagName, _tagValue));
-            EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables)entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+            EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
             // The copy is taken after the tag write, so the stored stack carries it.
             _vars.equipped_magical_curio_back = itemstack.copy();
             _vars.syncPlayerVariables(entity);

@@ -25,7 +25,7 @@ public class SeaBottomSkullWhileBaubleIsEquippedTickProcedure {
             double _tagValue1 = (double)2.0F;
             // Each update overwrites its own key, so repeated ticks never stack the values.
             CustomData.update(DataComponents.CUSTOM_DATA, itemstack, (tag) -> tag.putDouble(_tagName1, _tagValue1));
-            EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables)entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+            EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
             // The copy is taken after both tags are written, so the stored stack holds both.
             _vars.equipped_magical_curio_necklace = itemstack.copy();
             _vars.syncPlayerVariables(entity);

@@ -24,7 +24,7 @@ public class SeaFloraWandItemInHandTickProcedure {
             if (NoDurabilityProcedurePlantProcedure.execute(itemstack)) {
                 if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(EvenMoreMagicModMobEffects.KELP_WAND_COOLDOWN)) {
                     {
-                        EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables)entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+                        EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
                         // Remaining kelp cooldown ticks go to the synced overlay value, which is 0
                         // if the effect is absent.
                         _vars.spell_cooldown_ovelay_cooldown_value = entity instanceof LivingEntity _livEnt ? (_livEnt.hasEffect(EvenMoreMagicModMobEffects.KELP_WAND_COOLDOWN) ? (double)_livEnt.getEffect(EvenMoreMagicModMobEffects.KELP_WAND_COOLDOWN).getDuration() : (double)0.0F) : (double)0.0F;

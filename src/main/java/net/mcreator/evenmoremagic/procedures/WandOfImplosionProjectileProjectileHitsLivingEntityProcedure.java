@@ -49,8 +49,8 @@ public class WandOfImplosionProjectileProjectileHitsLivingEntityProcedure {
 			_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 					"particle block grass_block ~ ~ ~ 2 2 2 1 200 normal");
 		// Every two points of the destruction attribute widen the area by one block on each side
-		attribute_bonus = (((EvenMoreMagicModVariables.PlayerVariables) sourceentity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_destruction
-				- ((EvenMoreMagicModVariables.PlayerVariables) sourceentity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_destruction % 2) / 2;
+		attribute_bonus = (sourceentity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_destruction
+				- sourceentity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_destruction % 2) / 2;
 		// With destruction 0 the cube spans 11 blocks, x-5 to x+5 on each axis. With destruction 7
 		// the bonus is 3, so it spans 17 blocks, x-8 to x+8.
 		sx = x + -5 - attribute_bonus;

@@ -37,8 +37,8 @@ public class WandOfImplosionProjectileWhileProjectileFlyingTickProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles((SimpleParticleType) (EvenMoreMagicModParticleTypes.AMETHYST_PARTICLE.get()), x, y, z, 4, 0.1, 0.1, 0.1, 0.1);
 		// Every two points of the destruction attribute widen the area by one block on each side
-		attribute_bonus = (((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_destruction
-				- ((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_destruction % 2) / 2;
+		attribute_bonus = (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_destruction
+				- entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_destruction % 2) / 2;
 		// Unlike the impact cube, this is a 5-wide column on x and z and 11 tall on y. With
 		// destruction 0 it covers x-2..x+2 and y-5..y+5. With a bonus of 3 it becomes 11 by 17 by
 		// 11.

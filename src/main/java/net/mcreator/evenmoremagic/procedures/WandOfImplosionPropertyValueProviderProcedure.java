@@ -19,7 +19,7 @@ public class WandOfImplosionPropertyValueProviderProcedure {
 			// cooldown_finishing_time is 1 or more.
 			if ((entity instanceof LivingEntity _entGetEff && _entGetEff.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_GRASS_BLAST_COOLDOWN) ? _entGetEff.getEffect(EvenMoreMagicModMobEffects.WAND_OF_GRASS_BLAST_COOLDOWN).getDuration() : 0) == 1)
 				return (3);
-			else if ((entity instanceof LivingEntity _entGetEff && _entGetEff.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_GRASS_BLAST_COOLDOWN) ? _entGetEff.getEffect(EvenMoreMagicModMobEffects.WAND_OF_GRASS_BLAST_COOLDOWN).getDuration() : 0) <= (((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES))
+			else if ((entity instanceof LivingEntity _entGetEff && _entGetEff.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_GRASS_BLAST_COOLDOWN) ? _entGetEff.getEffect(EvenMoreMagicModMobEffects.WAND_OF_GRASS_BLAST_COOLDOWN).getDuration() : 0) <= (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)
 					.cooldown_finishing_time))
 				return (2);
 			else

@@ -51,8 +51,8 @@ public class WandOfPerpetualGrassBlocksProjectileProjectileHitsLivingEntityProce
 					"particle block grass_block ~ ~ ~ 2 2 2 1 200 normal");
 		// Half the destruction attribute, with an odd value rounded toward zero first: 5 and 4
 		// both give 2.
-		attribute_bonus = (((EvenMoreMagicModVariables.PlayerVariables) sourceentity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_destruction
-				- ((EvenMoreMagicModVariables.PlayerVariables) sourceentity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_destruction % 2) / 2;
+		attribute_bonus = (sourceentity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_destruction
+				- sourceentity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_destruction % 2) / 2;
 		// The scanned cube is 2*bonus+11 blocks on each side and centred on the hit. With bonus 2
 		// it spans x-7 to x+7, and likewise on y and z, for 3375 positions.
 		sx = x + -5 - attribute_bonus;

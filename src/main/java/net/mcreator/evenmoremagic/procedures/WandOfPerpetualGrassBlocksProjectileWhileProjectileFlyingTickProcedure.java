@@ -30,8 +30,8 @@ public class WandOfPerpetualGrassBlocksProjectileWhileProjectileFlyingTickProced
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles((SimpleParticleType) (EvenMoreMagicModParticleTypes.AMETHYST_PARTICLE.get()), x, y, z, 4, 0.1, 0.1, 0.1, 0.1);
 		// Same halving as on hit, read from entity: 5 and 4 both give 2.
-		attribute_bonus = (((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_destruction
-				- ((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_destruction % 2) / 2;
+		attribute_bonus = (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_destruction
+				- entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_destruction % 2) / 2;
 		// The box is 2*bonus+5 wide on x and z but 2*bonus+11 tall on y. With bonus 0 it scans
 		// 5×11×5 = 275 positions on every call.
 		sx = x + -2 - attribute_bonus;

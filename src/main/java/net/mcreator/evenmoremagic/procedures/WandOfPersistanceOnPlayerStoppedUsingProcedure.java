@@ -44,7 +44,7 @@ public class WandOfPersistanceOnPlayerStoppedUsingProcedure {
 				// 25 gives 4500 ticks, and bonus 0 gives 6000.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_PERSISTANCE_COOLDOWN,
-							(int) ((100 - ((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).current_water_magic_bonus) * 6000 / 100), 0,
+							(int) ((100 - entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).current_water_magic_bonus) * 6000 / 100), 0,
 							false, false));
 			}
 			// Costs one durability, on the server side only.
@@ -53,8 +53,8 @@ public class WandOfPersistanceOnPlayerStoppedUsingProcedure {
 				});
 			{
 				// Counts the cast and syncs the player variables.
-				EvenMoreMagicModVariables.PlayerVariables _vars = (EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-				_vars.water_spells_casted = ((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).water_spells_casted + 1;
+				EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
+				_vars.water_spells_casted = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).water_spells_casted + 1;
 				_vars.syncPlayerVariables(entity);
 			}
 			if (!world.isClientSide()) {
@@ -93,15 +93,14 @@ public class WandOfPersistanceOnPlayerStoppedUsingProcedure {
 			if ((entity instanceof LivingEntity _livEnt14 && _livEnt14.hasEffect(EvenMoreMagicModMobEffects.FROZEN_WIZARD_ROBES_SET_BONUS_EFFECT))) {
 				// Up to 10, the heal adds maxHealth * (value * 0.05 + 0.5) to current health. A
 				// value of 7 with max 20 adds 17, and 10 adds a full max health.
-				if (((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_restoration
+				if (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_restoration
 						+ (((entity instanceof LivingEntity _livEnt19 && _livEnt19.hasEffect(EvenMoreMagicModMobEffects.FROZEN_WIZARD_ROBES_SET_BONUS_EFFECT))
 								? _livEnt19.getEffect(EvenMoreMagicModMobEffects.FROZEN_WIZARD_ROBES_SET_BONUS_EFFECT).getAmplifier()
 								: 0)
 						+ 1) * 3 <= 10) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.getHealth() : -1)
-								+ (entity instanceof LivingEntity _livEnt22 ? _livEnt22.getMaxHealth() : -1) * ((((EvenMoreMagicModVariables.PlayerVariables) entity
-										.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_restoration
+								+ (entity instanceof LivingEntity _livEnt22 ? _livEnt22.getMaxHealth() : -1) * ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_restoration
 										+ (((entity instanceof LivingEntity _livEnt24 && _livEnt24.hasEffect(EvenMoreMagicModMobEffects.FROZEN_WIZARD_ROBES_SET_BONUS_EFFECT))
 												? _livEnt24.getEffect(EvenMoreMagicModMobEffects.FROZEN_WIZARD_ROBES_SET_BONUS_EFFECT).getAmplifier()
 												: 0)
@@ -112,8 +111,7 @@ public class WandOfPersistanceOnPlayerStoppedUsingProcedure {
 						_entity.setHealth((float) (entity instanceof LivingEntity _livEnt34 ? _livEnt34.getMaxHealth() : -1));
 					// The excess health is floor(maxHealth * (value - 10) * 0.05). A value of 16
 					// with max 20 gives 6.
-					attribute_bonus = Math.floor(((entity instanceof LivingEntity _livEnt35 ? _livEnt35.getMaxHealth() : -1)) * (((EvenMoreMagicModVariables.PlayerVariables) entity
-							.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_restoration
+					attribute_bonus = Math.floor(((entity instanceof LivingEntity _livEnt35 ? _livEnt35.getMaxHealth() : -1)) * (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_restoration
 							+ (((entity instanceof LivingEntity _livEnt37 && _livEnt37.hasEffect(EvenMoreMagicModMobEffects.FROZEN_WIZARD_ROBES_SET_BONUS_EFFECT))
 									? _livEnt37.getEffect(EvenMoreMagicModMobEffects.FROZEN_WIZARD_ROBES_SET_BONUS_EFFECT).getAmplifier()
 									: 0)
@@ -130,17 +128,17 @@ public class WandOfPersistanceOnPlayerStoppedUsingProcedure {
 			} else {
 				// Without the set bonus, the same thresholds and formulas apply to restoration
 				// alone.
-				if (((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_restoration <= 10) {
+				if (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_restoration <= 10) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt45 ? _livEnt45.getHealth() : -1)
 								+ (entity instanceof LivingEntity _livEnt46 ? _livEnt46.getMaxHealth() : -1)
-										* (((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_restoration * 0.05
+										* (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_restoration * 0.05
 												+ 0.5)));
 				} else {
 					if (entity instanceof LivingEntity _entity)
 						_entity.setHealth((float) (entity instanceof LivingEntity _livEnt53 ? _livEnt53.getMaxHealth() : -1));
 					attribute_bonus = Math.floor(((entity instanceof LivingEntity _livEnt54 ? _livEnt54.getMaxHealth() : -1))
-							* (((EvenMoreMagicModVariables.PlayerVariables) entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_restoration - 10) * 0.05);
+							* (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_restoration - 10) * 0.05);
 					attribute_bonus = (attribute_bonus - attribute_bonus % 4) / 4;
 					if (attribute_bonus > 0) {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
