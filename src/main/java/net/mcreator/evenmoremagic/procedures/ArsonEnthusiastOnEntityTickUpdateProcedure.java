@@ -7,7 +7,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -30,10 +29,10 @@ public class ArsonEnthusiastOnEntityTickUpdateProcedure {
 			entity.push((Math.random() - 0.5), 0.2, (Math.random() - 0.5));
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:arson_enthusiast_idle")),
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:arson_enthusiast_idle")),
 							SoundSource.HOSTILE, 1, (float) (Math.random() * 0.5 + 1.25));
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:arson_enthusiast_idle")), SoundSource.HOSTILE, 1,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:arson_enthusiast_idle")), SoundSource.HOSTILE, 1,
 							(float) (Math.random() * 0.5 + 1.25), false);
 				}
 			}
@@ -49,10 +48,10 @@ public class ArsonEnthusiastOnEntityTickUpdateProcedure {
 				_livingEntity5.getAttribute(EvenMoreMagicModAttributes.EVEN_MORE_MAGIC_SKILL_ITERATOR).setBaseValue(Mth.nextInt(RandomSource.create(), 70, 100));
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:fireball_shoot")),
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:fireball_shoot")),
 							SoundSource.HOSTILE, 1, (float) (Math.random() * 0.5 + 1.25));
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:fireball_shoot")), SoundSource.HOSTILE, 1,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:fireball_shoot")), SoundSource.HOSTILE, 1,
 							(float) (Math.random() * 0.5 + 1.25), false);
 				}
 			}

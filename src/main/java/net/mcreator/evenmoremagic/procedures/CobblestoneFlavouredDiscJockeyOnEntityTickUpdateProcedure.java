@@ -5,7 +5,6 @@ import net.mcreator.evenmoremagic.init.EvenMoreMagicModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -29,10 +28,10 @@ public class CobblestoneFlavouredDiscJockeyOnEntityTickUpdateProcedure {
 			entity.push(Math.random() - 0.5, 0.2, Math.random() - 0.5);
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:cobblestone_flavoured_disk_jockey_water_dash")), SoundSource.HOSTILE, 1,
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:cobblestone_flavoured_disk_jockey_water_dash")), SoundSource.HOSTILE, 1,
 							(float) (Math.random() * 0.2 + 0.9));
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:cobblestone_flavoured_disk_jockey_water_dash")), SoundSource.HOSTILE, 1,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:cobblestone_flavoured_disk_jockey_water_dash")), SoundSource.HOSTILE, 1,
 							(float) (Math.random() * 0.2 + 0.9), false);
 				}
 			}

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -26,9 +25,9 @@ public class DeadBearBodyOnEntityTickUpdateProcedure {
 					// A null player means every nearby player hears the idle sound. Pitch is 1.25
 					// up to 1.75.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:dead_bear_idle")), SoundSource.HOSTILE, 1, (float) (Math.random() * 0.5 + 1.25));
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:dead_bear_idle")), SoundSource.HOSTILE, 1, (float) (Math.random() * 0.5 + 1.25));
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:dead_bear_idle")), SoundSource.HOSTILE, 1,
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:dead_bear_idle")), SoundSource.HOSTILE, 1,
 							(float) (Math.random() * 0.5 + 1.25), false);
 				}
 			}

@@ -10,7 +10,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -37,10 +36,10 @@ public class DynamiteLadyOnEntityTickUpdateProcedure {
 			if (!world.isClientSide()) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:dynamite_lady_idle")), SoundSource.HOSTILE, 1,
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:dynamite_lady_idle")), SoundSource.HOSTILE, 1,
 								(float) ((Math.random() * 0.5) + 1.25));
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:dynamite_lady_idle")), SoundSource.HOSTILE, 1, (float) ((Math.random() * 0.5) + 1.25), false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:dynamite_lady_idle")), SoundSource.HOSTILE, 1, (float) ((Math.random() * 0.5) + 1.25), false);
 					}
 				}
 			}
@@ -69,10 +68,10 @@ public class DynamiteLadyOnEntityTickUpdateProcedure {
 			if (!world.isClientSide()) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:dynamite_lady_throw")), SoundSource.HOSTILE, 1,
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:dynamite_lady_throw")), SoundSource.HOSTILE, 1,
 								(float) ((Math.random() * 0.5) + 0.75));
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:dynamite_lady_throw")), SoundSource.HOSTILE, 1, (float) ((Math.random() * 0.5) + 0.75), false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:dynamite_lady_throw")), SoundSource.HOSTILE, 1, (float) ((Math.random() * 0.5) + 0.75), false);
 					}
 				}
 			}

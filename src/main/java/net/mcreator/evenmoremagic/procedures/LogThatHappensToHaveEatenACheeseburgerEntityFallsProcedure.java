@@ -6,7 +6,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -20,9 +19,9 @@ public class LogThatHappensToHaveEatenACheeseburgerEntityFallsProcedure {
 		if (!world.isClientSide() && world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:log_that_happens_to_have_eaten_a_cheeseburger_hit")), SoundSource.NEUTRAL, 1, (float) (Math.random() * 0.2 + 0.9));
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:log_that_happens_to_have_eaten_a_cheeseburger_hit")), SoundSource.NEUTRAL, 1, (float) (Math.random() * 0.2 + 0.9));
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:log_that_happens_to_have_eaten_a_cheeseburger_hit")), SoundSource.NEUTRAL, 1,
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:log_that_happens_to_have_eaten_a_cheeseburger_hit")), SoundSource.NEUTRAL, 1,
 						(float) (Math.random() * 0.2 + 0.9), false);
 			}
 		}

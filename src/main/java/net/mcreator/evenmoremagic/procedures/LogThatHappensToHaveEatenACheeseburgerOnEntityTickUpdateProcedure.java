@@ -7,7 +7,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -32,10 +31,10 @@ public class LogThatHappensToHaveEatenACheeseburgerOnEntityTickUpdateProcedure {
 				if (!_level.isClientSide()) {
 					// Pitch is random between 0.25 and 0.75.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:bloodthirstus_idle")), SoundSource.HOSTILE,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:bloodthirstus_idle")), SoundSource.HOSTILE,
 							1, (float) (Math.random() * 0.5 + 0.25));
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:bloodthirstus_idle")),
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:bloodthirstus_idle")),
 							SoundSource.HOSTILE, 1, (float) (Math.random() * 0.5 + 0.25), false);
 				}
 			}

@@ -9,7 +9,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -39,9 +38,9 @@ public class NoviceIceMageSoulOnEntityTickUpdateProcedure {
 					// Only the first branch runs, since the outer test already requires a
 					// server-side level.
 					if (!_level0.isClientSide()) {
-						_level0.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:skyrim_bandit_idle")), SoundSource.HOSTILE, 1, (float) (Math.random() * 0.5 + 1.25));
+						_level0.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:skyrim_bandit_idle")), SoundSource.HOSTILE, 1, (float) (Math.random() * 0.5 + 1.25));
 					} else {
-						_level0.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:skyrim_bandit_idle")), SoundSource.HOSTILE, 1, (float) (Math.random() * 0.5 + 1.25), false);
+						_level0.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:skyrim_bandit_idle")), SoundSource.HOSTILE, 1, (float) (Math.random() * 0.5 + 1.25), false);
 					}
 				}
 			}
@@ -69,9 +68,9 @@ public class NoviceIceMageSoulOnEntityTickUpdateProcedure {
 			}
 			if (!world.isClientSide() && world instanceof Level _level2) {
 				if (!_level2.isClientSide()) {
-					_level2.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:skyrim_ice_spike_spell")), SoundSource.HOSTILE, 1, (float) (Math.random() * 0.5 + 1.25));
+					_level2.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:skyrim_ice_spike_spell")), SoundSource.HOSTILE, 1, (float) (Math.random() * 0.5 + 1.25));
 				} else {
-					_level2.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:skyrim_ice_spike_spell")), SoundSource.HOSTILE, 1, (float) (Math.random() * 0.5 + 1.25), false);
+					_level2.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:skyrim_ice_spike_spell")), SoundSource.HOSTILE, 1, (float) (Math.random() * 0.5 + 1.25), false);
 				}
 			}
 			// Both bursts use 7 to 14 particles each, with a spread of 0.1. Snow moves at speed

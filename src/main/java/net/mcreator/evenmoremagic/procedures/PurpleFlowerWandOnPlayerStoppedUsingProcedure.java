@@ -11,7 +11,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -69,10 +68,10 @@ public class PurpleFlowerWandOnPlayerStoppedUsingProcedure {
 			if (!world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide())
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:nature_wand")), SoundSource.NEUTRAL, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:nature_wand")), SoundSource.NEUTRAL, 1, 1);
 				else
 					_level.playLocalSound((x), (y), (z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:nature_wand")), SoundSource.NEUTRAL, 1, 1, false);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:nature_wand")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 			// Count flowers in a cube around the player; the radius grows with agility
 			search_flowers = 0;

@@ -19,7 +19,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
@@ -78,10 +77,10 @@ public class ReactionToBeingHurtByProcedure {
 				// player means every nearby player hears it. Pitch varies from 0.9 to 1.1.
 				if (!world.isClientSide() && world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:dead_bear_attack"))), SoundSource.NEUTRAL, 1,
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:dead_bear_attack")), SoundSource.NEUTRAL, 1,
 								(float) (Math.random() * 0.2 + 0.9));
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:dead_bear_attack"))), SoundSource.NEUTRAL, 1,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:dead_bear_attack")), SoundSource.NEUTRAL, 1,
 								(float) (Math.random() * 0.2 + 0.9), false);
 					}
 				}
@@ -113,10 +112,10 @@ public class ReactionToBeingHurtByProcedure {
 				if (!world.isClientSide() && world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						// The chomp sound plays at the victim's position.
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:strangler_fish_chomp"))),
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:strangler_fish_chomp")),
 								SoundSource.HOSTILE, 1, (float) (Math.random() * 0.2 + 0.9));
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:strangler_fish_chomp"))), SoundSource.HOSTILE, 1,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:strangler_fish_chomp")), SoundSource.HOSTILE, 1,
 								(float) (Math.random() * 0.2 + 0.9), false);
 					}
 				}
@@ -132,10 +131,10 @@ public class ReactionToBeingHurtByProcedure {
 				entity.setTicksFrozen(Math.max(400, entity.getTicksFrozen()));
 				if (!world.isClientSide() && world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:freezing"))), SoundSource.HOSTILE, 1,
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:freezing")), SoundSource.HOSTILE, 1,
 								(float) (Math.random() * 0.2 + 0.9));
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) (BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:freezing"))), SoundSource.HOSTILE, 1,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:freezing")), SoundSource.HOSTILE, 1,
 								(float) (Math.random() * 0.2 + 0.9), false);
 					}
 				}

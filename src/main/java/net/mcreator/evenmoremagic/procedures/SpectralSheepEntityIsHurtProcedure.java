@@ -8,7 +8,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -42,10 +41,10 @@ public class SpectralSheepEntityIsHurtProcedure {
 				// A null player sends the sound to everyone nearby, including the attacker. The
 				// pitch falls between 0.9 and 1.1.
 				_level.playSound(null, BlockPos.containing(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ()),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:spectral_sheep_launch_attacker")), SoundSource.NEUTRAL, 1, (float) (Math.random() * 0.2 + 0.9));
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:spectral_sheep_launch_attacker")), SoundSource.NEUTRAL, 1, (float) (Math.random() * 0.2 + 0.9));
 			} else {
 				_level.playLocalSound(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:spectral_sheep_launch_attacker")), SoundSource.NEUTRAL, 1,
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:spectral_sheep_launch_attacker")), SoundSource.NEUTRAL, 1,
 						(float) (Math.random() * 0.2 + 0.9), false);
 			}
 		}

@@ -7,7 +7,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -52,10 +51,10 @@ public class StranglerFishOnEntityTickUpdateProcedure {
 				if (!world.isClientSide() && world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:strangler_fish_idle")), SoundSource.BLOCKS,
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:strangler_fish_idle")), SoundSource.BLOCKS,
 								1, (float) ((Math.random() * (1.25 - 0.75)) + 0.75));
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:strangler_fish_idle")),
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:strangler_fish_idle")),
 								SoundSource.BLOCKS, 1, (float) ((Math.random() * (1.25 - 0.75)) + 0.75), false);
 					}
 				}

@@ -9,7 +9,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -100,10 +99,10 @@ public class WandOfObsidianCrystalItemInHandTickProcedure {
 						world.setBlock(BlockPos.containing(x, y - 1, z), Blocks.OBSIDIAN.defaultBlockState(), 3);
 						if (!world.isClientSide() && world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y - 1, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT
+								_level.playSound(null, BlockPos.containing(x, y - 1, z), BuiltInRegistries.SOUND_EVENT
 										.get(ResourceLocation.parse("block.lava.extinguish")), SoundSource.BLOCKS, 1, 0.1f);
 							} else {
-								_level.playLocalSound((x), (y - 1), (z), (SoundEvent) BuiltInRegistries.SOUND_EVENT
+								_level.playLocalSound((x), (y - 1), (z), BuiltInRegistries.SOUND_EVENT
 										.get(ResourceLocation.parse("block.lava.extinguish")), SoundSource.BLOCKS, 1, 0.1f, false);
 							}
 						}
@@ -114,10 +113,10 @@ public class WandOfObsidianCrystalItemInHandTickProcedure {
 					if (!world.isClientSide() && world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y - 1, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.lava.extinguish")), SoundSource.BLOCKS, 1,
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.lava.extinguish")), SoundSource.BLOCKS, 1,
 									0.1f);
 						} else {
-							_level.playLocalSound((x), (y - 1), (z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.lava.extinguish")),
+							_level.playLocalSound((x), (y - 1), (z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.lava.extinguish")),
 									SoundSource.BLOCKS, 1, 0.1f, false);
 						}
 					}
@@ -146,10 +145,10 @@ public class WandOfObsidianCrystalItemInHandTickProcedure {
 					if (!world.isClientSide() && world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y - 1, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.lava.extinguish")), SoundSource.BLOCKS, 1,
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.lava.extinguish")), SoundSource.BLOCKS, 1,
 									0.1f);
 						} else {
-							_level.playLocalSound((x), (y - 1), (z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.lava.extinguish")),
+							_level.playLocalSound((x), (y - 1), (z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.lava.extinguish")),
 									SoundSource.BLOCKS, 1, 0.1f, false);
 						}
 					}
@@ -197,11 +196,11 @@ public class WandOfObsidianCrystalItemInHandTickProcedure {
 						if (!world.isClientSide() && world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x, y - 1, z),
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.lava.extinguish")), SoundSource.BLOCKS, 1,
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.lava.extinguish")), SoundSource.BLOCKS, 1,
 										0.1f);
 							} else {
 								_level.playLocalSound((x), (y - 1), (z),
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.lava.extinguish")), SoundSource.BLOCKS, 1,
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.lava.extinguish")), SoundSource.BLOCKS, 1,
 										0.1f, false);
 							}
 						}

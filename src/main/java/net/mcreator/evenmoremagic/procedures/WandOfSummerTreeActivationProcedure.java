@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
@@ -52,11 +51,11 @@ public class WandOfSummerTreeActivationProcedure {
 						// Sound and particles play for every matching sapling, grown or not.
 						if (!world.isClientSide() && world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.playSound(null, BlockPos.containing(x + search_x, y + search_y, z + search_z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.azalea_leaves.place")),
+								_level.playSound(null, BlockPos.containing(x + search_x, y + search_y, z + search_z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.azalea_leaves.place")),
 										SoundSource.NEUTRAL, 1, 1);
 							else
 								_level.playLocalSound((x + search_x), (y + search_y), (z + search_z),
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.azalea_leaves.place")), SoundSource.NEUTRAL, 1, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.azalea_leaves.place")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(EvenMoreMagicModParticleTypes.GROWTH_SCROLL_PARTICLE.get(), (x + search_x) + 0.5, (y + search_y) + 0.5, (z + search_z) + 0.5, 20, (double) 2, (double) 2, (double) 2, 0.1);

@@ -6,7 +6,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -23,10 +22,10 @@ public class Zeus3000EntityFallsProcedure {
 		if (world.isClientSide() == false && world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:zeus3000_fall")), SoundSource.BLOCKS, 1,
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:zeus3000_fall")), SoundSource.BLOCKS, 1,
 						(float) (Math.random() * 0.5 + 0.75));
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:zeus3000_fall")),
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:zeus3000_fall")),
 						SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 0.75), false);
 			}
 		}

@@ -4,7 +4,6 @@ import net.mcreator.evenmoremagic.init.EvenMoreMagicModAttributes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -29,9 +28,9 @@ public class Zeus3000OnEntityTickUpdateProcedure {
 				if (world instanceof Level level) {
 					if (!level.isClientSide()) {
 						level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:zeus3000_idle")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 1.1));
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:zeus3000_idle")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 1.1));
 					} else {
-						level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:zeus3000_idle")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 1.1), false);
+						level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:zeus3000_idle")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 1.1), false);
 					}
 				}
 			}
@@ -47,9 +46,9 @@ public class Zeus3000OnEntityTickUpdateProcedure {
 				if (world instanceof Level level) {
 					if (!level.isClientSide()) {
 						level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:zeus3000_attack")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 1.1));
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:zeus3000_attack")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 1.1));
 					} else {
-						level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:zeus3000_attack")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 1.1), false);
+						level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("even_more_magic:zeus3000_attack")), SoundSource.BLOCKS, 1, (float) (Math.random() * 0.5 + 1.1), false);
 					}
 				}
 			}
