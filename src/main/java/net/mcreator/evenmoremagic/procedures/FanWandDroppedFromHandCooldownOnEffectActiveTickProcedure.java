@@ -6,7 +6,6 @@ import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -24,7 +23,7 @@ public class FanWandDroppedFromHandCooldownOnEffectActiveTickProcedure {
 			if (!(entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN))) {
 				// Wearing the admin amulet gives a flat 20 ticks, whatever the bonus or remaining
 				// time.
-				if (entity instanceof LivingEntity _livEnt7 && CuriosApi.getCuriosHelper().findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt7).isPresent()) {
+				if (entity instanceof LivingEntity _livEnt7 && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt7).isPresent()) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN, 20, 0, false, false));

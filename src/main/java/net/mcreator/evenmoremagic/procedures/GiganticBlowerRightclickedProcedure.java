@@ -76,7 +76,7 @@ public class GiganticBlowerRightclickedProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.level().isClientSide())
 							_entity.addEffect(
-									new MobEffectInstance(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN, (int) 20, (int) 0, (boolean) false, (boolean) false));
+									new MobEffectInstance(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN, (int) 20, (int) 0, false, false));
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity) {
@@ -88,7 +88,7 @@ public class GiganticBlowerRightclickedProcedure {
 									(int) ((100.0 - (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).current_air_magic_bonus))
 											* ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("gigantic_blower_active_time"))
 											/ 100.0),
-									(int) 0, (boolean) false, (boolean) false));
+									(int) 0, false, false));
 						}
 					}
 				}

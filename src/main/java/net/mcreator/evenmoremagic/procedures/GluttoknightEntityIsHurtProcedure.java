@@ -25,6 +25,6 @@ public class GluttoknightEntityIsHurtProcedure {
 		// inclusive and is applied only on the server.
 		if (entity instanceof LivingEntity _livEnt)
 			if (!_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.HURT_ANIMATION, (int) Mth.nextInt(RandomSource.create(), 10, 20), (int) 0, (boolean) false, (boolean) false));
+				_livEnt.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.HURT_ANIMATION, (int) Mth.nextInt(RandomSource.create(), 10, 20), (int) 0, false, false));
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -23,7 +22,7 @@ public class JetpackWandDroppedFromHandCooldownOnEffectActiveTickProcedure {
 			// An existing cooldown is kept, not overwritten.
 			if (!(entity instanceof LivingEntity _livEnt8 && _livEnt8.hasEffect(EvenMoreMagicModMobEffects.JETPACK_WAND_COOLDOWN))) {
 				// The amulet replaces the formula with a flat 20 ticks.
-				if (entity instanceof LivingEntity _livEnt15 && CuriosApi.getCuriosHelper().findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt15).isPresent()) {
+				if (entity instanceof LivingEntity _livEnt15 && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt15).isPresent()) {
 					if (entity instanceof LivingEntity _entity28 && !_entity28.level().isClientSide())
 						_entity28.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.JETPACK_WAND_COOLDOWN, 20, 0, false, false));
 				} else {

@@ -6,7 +6,6 @@ import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -21,7 +20,7 @@ public class JumpyStoneWandDroppedFromHandCooldownOnEffectActiveTickProcedure {
 			if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvenMoreMagicModMobEffects.BOUNCY_STONE_WAND_COOLDOWN)) == false) {
 				// Wearing the admin amulet gives a flat 20-tick cooldown.
 				if (entity instanceof LivingEntity _livingEntity0
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livingEntity0).isPresent()) {
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livingEntity0).isPresent()) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.BOUNCY_STONE_WAND_COOLDOWN, 20, 0, false, false));
 				} else {

@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -31,7 +30,7 @@ public class MatchWandRightclickedOnBlockProcedure {
 		if (NoDurabilityProcedureFireProcedure.execute(itemstack)) {
 			if (!((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvenMoreMagicModMobEffects.IGNITER_WAND_COOLDOWN)))) {
 				if ((entity instanceof LivingEntity living && CuriosApi.getCuriosHelper()
-						.findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), living).isPresent())) {
+						.findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), living).isPresent())) {
 					if ((entity instanceof LivingEntity _entity && !_entity.level().isClientSide()))
 						_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.IGNITER_WAND_COOLDOWN, (int) 2, 0, false, false));
 				} else {

@@ -20,7 +20,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -47,7 +46,7 @@ public class ScrollOfBloomingRightclickedOnBlockProcedure {
 		if (!(entity instanceof LivingEntity _livingEntity5 && _livingEntity5.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_BLOOMING_COOLDOWN))) {
 			if (blockstate.is(BlockTags.create(ResourceLocation.parse("minecraft:flowers")))) {
 				// Wearing the admin amulet in a Curios slot fixes the cooldown at 20 ticks.
-				if ((entity instanceof LivingEntity _livEnt ? Boolean.valueOf(CuriosApi.getCuriosHelper().findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt).isPresent()) : false)) {
+				if ((entity instanceof LivingEntity _livEnt ? Boolean.valueOf(CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt).isPresent()) : false)) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_BLOOMING_COOLDOWN, 20, 0, false, false));

@@ -7,7 +7,6 @@ import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -29,7 +28,7 @@ public class ScrollOfGrassStompRightclickedProcedure {
 			// If AMULET_OF_ADMIN is equipped as a curio, the cooldown is a flat 20 ticks and the
 			// earth bonus is ignored.
 			if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper()
-					.findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livingEntity)
+					.findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livingEntity)
 					.isPresent()) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.SCROLL_OF_GRASS_STOMP_COOLDOWN, (int) 20, (int) 0, (false), (false)));

@@ -16,7 +16,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
@@ -39,7 +38,7 @@ public class WandOfCloudyJewelRightclickedProcedure {
 			// With AMULET_OF_ADMIN equipped, the cooldown is a flat 20 ticks and the water bonus
 			// is ignored. Otherwise a bonus of 30 gives 70 * 20 / 100 = 14 ticks. A bonus above 75
 			// would give under 5 and is raised to 5.
-			if (entity instanceof LivingEntity lv && CuriosApi.getCuriosHelper().findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), lv).isPresent()) {
+			if (entity instanceof LivingEntity lv && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), lv).isPresent()) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_CLOUDY_GEM_COOLDOWN, 20, 0, false, false));
 			} else {

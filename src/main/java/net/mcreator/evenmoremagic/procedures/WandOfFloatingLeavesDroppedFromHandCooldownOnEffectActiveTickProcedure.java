@@ -6,7 +6,6 @@ import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -21,7 +20,7 @@ public class WandOfFloatingLeavesDroppedFromHandCooldownOnEffectActiveTickProced
 			if (!(entity instanceof LivingEntity _livEnt83 && _livEnt83.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_FLYING_LEAVES_COOLDOWN))) {
 				// With the admin amulet equipped, the cooldown is a fixed 20 ticks whatever the
 				// remaining duration.
-				if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livingEntity).isPresent()) {
+				if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livingEntity).isPresent()) {
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.level().isClientSide()) {
 							_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_FLYING_LEAVES_COOLDOWN, 20, 0, false, false));

@@ -22,7 +22,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
@@ -54,7 +53,7 @@ public class WandOfFlowerForestsRightclickedOnBlockProcedure {
 				// bonus is ignored.
 				if (entity instanceof LivingEntity curioEntity
 						&& CuriosApi.getCuriosHelper()
-								.findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), curioEntity).isPresent()) {
+								.findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), curioEntity).isPresent()) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_BLOOMING_COOLDOWN, 20, 0,
 								false, false));
@@ -179,7 +178,7 @@ public class WandOfFlowerForestsRightclickedOnBlockProcedure {
 				}
 				if (entity instanceof LivingEntity curioEntity
 						&& CuriosApi.getCuriosHelper()
-								.findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), curioEntity).isPresent()) {
+								.findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), curioEntity).isPresent()) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_BLOOMING_COOLDOWN, 20, 0,
 								false, false));

@@ -6,7 +6,6 @@ import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -20,7 +19,7 @@ public class WandOfGlassOfFireDroppedFromHandCooldownOnEffectActiveTickProcedure
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != EvenMoreMagicModItems.WAND_OF_GLASS_OF_FIRE.get()) {
 			// A cooldown that is already running is left untouched rather than restarted.
 			if (!(entity instanceof LivingEntity _livingHasEffAmp && _livingHasEffAmp.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_GLASS_OF_FIRE_COOLDOWN))) {
-				if (entity instanceof LivingEntity _curiosEnt && CuriosApi.getCuriosHelper().findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _curiosEnt).isPresent()) {
+				if (entity instanceof LivingEntity _curiosEnt && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _curiosEnt).isPresent()) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_GLASS_OF_FIRE_COOLDOWN, 20, 0, false, false));
 				} else {

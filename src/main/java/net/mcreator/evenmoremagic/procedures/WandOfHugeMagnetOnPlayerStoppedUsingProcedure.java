@@ -16,7 +16,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
@@ -39,7 +38,7 @@ public class WandOfHugeMagnetOnPlayerStoppedUsingProcedure {
 			if ((entity instanceof LivingEntity _livEnt20 && _livEnt20.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_MAGNET_COOLDOWN)) == false) {
 				// With the admin amulet equipped, the cooldown is a flat 20 ticks and the earth
 				// bonus is ignored.
-				if ((entity instanceof LivingEntity _livEnt21 && CuriosApi.getCuriosHelper().findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt21).isPresent()) == true) {
+				if ((entity instanceof LivingEntity _livEnt21 && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt21).isPresent()) == true) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_MAGNET_COOLDOWN, 20, 0, false, false));
 				} else {

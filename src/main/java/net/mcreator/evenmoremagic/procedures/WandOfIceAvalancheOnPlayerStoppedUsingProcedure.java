@@ -22,7 +22,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -44,7 +43,7 @@ public class WandOfIceAvalancheOnPlayerStoppedUsingProcedure {
 			// This uses WAND_OF_ICE_RAIN_COOLDOWN, the same effect both property providers read,
 			// so they show this wand's cooldown as well.
 			if ((entity instanceof LivingEntity _livEnt36 && _livEnt36.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_ICE_RAIN_COOLDOWN)) == false) {
-				if ((entity instanceof LivingEntity _livEnt37 && CuriosApi.getCuriosHelper().findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt37).isPresent()) == true) {
+				if ((entity instanceof LivingEntity _livEnt37 && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt37).isPresent()) == true) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_ICE_RAIN_COOLDOWN, 20, 0, false, false));
 				} else {

@@ -6,7 +6,6 @@ import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -23,7 +22,7 @@ public class WandOfLavarainDroppedFromHandCooldownOnEffectActiveTickProcedure {
 			// A cooldown that is already running is left alone and never extended.
 			if (!((entity instanceof LivingEntity _livingEntity4 && _livingEntity4.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_LAVARAIN_COOLDOWN)))) {
 				// Wearing the amulet fixes the cooldown at 20 ticks.
-				if (entity instanceof LivingEntity _entGetArmor5 && CuriosApi.getCuriosHelper().findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _entGetArmor5).isPresent()) {
+				if (entity instanceof LivingEntity _entGetArmor5 && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _entGetArmor5).isPresent()) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_LAVARAIN_COOLDOWN, 20, 0, false, false));
 				} else {

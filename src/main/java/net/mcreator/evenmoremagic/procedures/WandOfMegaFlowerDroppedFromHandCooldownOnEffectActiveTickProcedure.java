@@ -6,7 +6,6 @@ import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -20,7 +19,7 @@ public class WandOfMegaFlowerDroppedFromHandCooldownOnEffectActiveTickProcedure 
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != EvenMoreMagicModItems.WAND_OF_MEGA_FLOWER.get()) {
 			// An active ancient flowers cooldown is left as it is and never lengthened.
 			if (!(entity instanceof LivingEntity _livEnt29 && _livEnt29.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_ANCIENT_FLOWERS_COOLDOWN))) {
-				if (entity instanceof LivingEntity _wearer34 && CuriosApi.getCuriosHelper().findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _wearer34).isPresent()) {
+				if (entity instanceof LivingEntity _wearer34 && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _wearer34).isPresent()) {
 					if (entity instanceof LivingEntity _livingEntity38 && !_livingEntity38.level().isClientSide()) {
 						_livingEntity38.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_ANCIENT_FLOWERS_COOLDOWN, 20, 0, false, false));
 					}

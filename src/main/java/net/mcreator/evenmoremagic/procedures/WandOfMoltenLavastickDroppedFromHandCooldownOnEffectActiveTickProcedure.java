@@ -6,7 +6,6 @@ import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -22,7 +21,7 @@ public class WandOfMoltenLavastickDroppedFromHandCooldownOnEffectActiveTickProce
 			// An active lavastick cooldown is left as it is and never lengthened.
 			if (!(entity instanceof LivingEntity _livEnt29 && _livEnt29.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_LAVASTICK_COOLDOWN))) {
 				if (entity instanceof LivingEntity _wearer34
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _wearer34).isPresent()) {
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _wearer34).isPresent()) {
 					if (entity instanceof LivingEntity _livingEntity38 && !_livingEntity38.level().isClientSide()) {
 						_livingEntity38.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_LAVASTICK_COOLDOWN, 20, 0, false, false));
 					}

@@ -8,7 +8,6 @@ import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -28,7 +27,7 @@ public class WandOfObsidianCrystalDroppedFromHandCooldownOnEffectActiveTickProce
 				// With the admin amulet equipped, the cooldown is a flat 20 ticks whatever the
 				// charge.
 				if ((entity instanceof LivingEntity _hasCurio ? CuriosApi.getCuriosHelper()
-						.findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _hasCurio) : Optional.empty()).isPresent()) {
+						.findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _hasCurio) : Optional.empty()).isPresent()) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 						_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_OBSIDIAN_GEM_COOLDOWN, 20, 0, false, false));
 					}

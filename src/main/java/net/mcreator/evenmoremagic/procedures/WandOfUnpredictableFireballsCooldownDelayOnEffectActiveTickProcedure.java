@@ -6,7 +6,6 @@ import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -16,7 +15,7 @@ public class WandOfUnpredictableFireballsCooldownDelayOnEffectActiveTickProcedur
 			return;
 		// Wearing the admin amulet as a curio cuts the cooldown to 10 ticks.
 		if (entity instanceof LivingEntity _lvBase0 && CuriosApi.getCuriosHelper()
-				.findEquippedCurio((Item) EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _lvBase0).isPresent()) {
+				.findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _lvBase0).isPresent()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_UNPREDICTABLE_FIREBALL_COOLDOWN, 10, 0, false, false));
 		} else {
