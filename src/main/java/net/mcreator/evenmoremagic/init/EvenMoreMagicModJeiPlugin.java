@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
@@ -35,12 +34,10 @@ import net.mcreator.evenmoremagic.jei_recipes.RingSynthesizerJEIRecipeTypeRareRe
 import net.mcreator.evenmoremagic.jei_recipes.ScrollMultiplierRecipeTypeRecipe;
 import net.mcreator.evenmoremagic.jei_recipes.ScrollMultiplierRecipeTypeRecipeCategory;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Block;
 
 /**
  * The annotation lets JEI find this class and create it itself, so it needs a public no-argument
@@ -78,30 +75,19 @@ public class EvenMoreMagicModJeiPlugin implements IModPlugin {
 	 * this method.
 	 */
 	public void registerCategories(IRecipeCategoryRegistration registration) {
-		// Each category receives JEI's GUI helper to build its drawables. The array wrapper only
-		// fits the varargs signature of addRecipeCategories, with one category per call.
-		registration.addRecipeCategories(new IRecipeCategory[] { new ScrollMultiplierRecipeTypeRecipeCategory(registration
-				.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] { new EvenMoreMagicColumnCraftingRecipeCategory(registration
-				.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] { new InHandBreakingRecipeTypeRecipeCategory(registration
-				.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] { new RingSynthesizerJEIRecipeTypeCoreRecipeCategory(registration
-				.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] { new RingSynthesizerJEIRecipeTypeRareRecipeCategory(registration
-				.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] { new RingSynthesizerJEIRecipeTypeEpicRecipeCategory(registration
-				.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] { new RingSynthesizerJEIRecipeTypeOmegaRecipeCategory(registration
-				.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] { new RingForgeJEIRecipeTypeCoreRecipeCategory(registration
-				.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] { new RingForgeJEIRecipeTypeRareRecipeCategory(registration
-				.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] { new RingForgeJEIRecipeTypeEpicRecipeCategory(registration
-				.getJeiHelpers().getGuiHelper()) });
-		registration.addRecipeCategories(new IRecipeCategory[] { new RingForgeJEIRecipeTypeOmegaRecipeCategory(registration
-				.getJeiHelpers().getGuiHelper()) });
+		// Each category receives JEI's GUI helper to build its drawables, with one category per
+		// call.
+		registration.addRecipeCategories(new ScrollMultiplierRecipeTypeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new EvenMoreMagicColumnCraftingRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new InHandBreakingRecipeTypeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new RingSynthesizerJEIRecipeTypeCoreRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new RingSynthesizerJEIRecipeTypeRareRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new RingSynthesizerJEIRecipeTypeEpicRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new RingSynthesizerJEIRecipeTypeOmegaRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new RingForgeJEIRecipeTypeCoreRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new RingForgeJEIRecipeTypeRareRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new RingForgeJEIRecipeTypeEpicRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new RingForgeJEIRecipeTypeOmegaRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 	}
 
 	/**
@@ -113,7 +99,7 @@ public class EvenMoreMagicModJeiPlugin implements IModPlugin {
 		// Recipes are read from the recipe manager of the level the client currently has loaded.
 		// requireNonNull throws a NullPointerException if no level exists when JEI calls this,
 		// instead of failing later on a null dereference.
-		RecipeManager recipeManager = ((ClientLevel)Objects.<ClientLevel>requireNonNull(Minecraft.getInstance().level)).getRecipeManager();
+		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.getInstance().level).getRecipeManager();
 		// RecipeHolder::value unwraps each holder, so only the recipe objects reach JEI and their
 		// ids are dropped. If no recipe of this type is loaded, the list is empty and the category
 		// simply has nothing to show.
@@ -153,21 +139,21 @@ public class EvenMoreMagicModJeiPlugin implements IModPlugin {
 	 */
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
 		// Only the in-hand breaking type gets no catalyst in this method, so no workstation block
-		// is shown for it. The cast to Block is needed because asItem() supplies the ItemStack
-		// that JEI displays as the catalyst.
-		registration.addRecipeCatalyst(new ItemStack(((Block) EvenMoreMagicModBlocks.SCROLL_MULTIPLIER.get()).asItem()), new RecipeType[] { ScrollMultiplierRecipeType_Type });
-		registration.addRecipeCatalyst(new ItemStack(((Block) EvenMoreMagicModBlocks.COBBLESTONE_COLUMN.get()).asItem()), new RecipeType[] { EvenMoreMagicColumnCrafting_Type });
+		// is shown for it. The block's asItem() supplies the ItemStack that JEI displays as the
+		// catalyst.
+		registration.addRecipeCatalyst(new ItemStack(EvenMoreMagicModBlocks.SCROLL_MULTIPLIER.get().asItem()), ScrollMultiplierRecipeType_Type);
+		registration.addRecipeCatalyst(new ItemStack(EvenMoreMagicModBlocks.COBBLESTONE_COLUMN.get().asItem()), EvenMoreMagicColumnCrafting_Type);
 		// One block is registered separately as the catalyst for each of the four synthesizer
 		// tiers. Each call names exactly one RecipeType, so a new tier needs its own call here.
-		registration.addRecipeCatalyst(new ItemStack(((Block) EvenMoreMagicModBlocks.RING_SYNTHESIZER.get()).asItem()), new RecipeType[] { RingSynthesizerJEIRecipeTypeCore_Type });
-		registration.addRecipeCatalyst(new ItemStack(((Block) EvenMoreMagicModBlocks.RING_SYNTHESIZER.get()).asItem()), new RecipeType[] { RingSynthesizerJEIRecipeTypeRare_Type });
-		registration.addRecipeCatalyst(new ItemStack(((Block) EvenMoreMagicModBlocks.RING_SYNTHESIZER.get()).asItem()), new RecipeType[] { RingSynthesizerJEIRecipeTypeEpic_Type });
-		registration.addRecipeCatalyst(new ItemStack(((Block) EvenMoreMagicModBlocks.RING_SYNTHESIZER.get()).asItem()), new RecipeType[] { RingSynthesizerJEIRecipeTypeOmega_Type });
+		registration.addRecipeCatalyst(new ItemStack(EvenMoreMagicModBlocks.RING_SYNTHESIZER.get().asItem()), RingSynthesizerJEIRecipeTypeCore_Type);
+		registration.addRecipeCatalyst(new ItemStack(EvenMoreMagicModBlocks.RING_SYNTHESIZER.get().asItem()), RingSynthesizerJEIRecipeTypeRare_Type);
+		registration.addRecipeCatalyst(new ItemStack(EvenMoreMagicModBlocks.RING_SYNTHESIZER.get().asItem()), RingSynthesizerJEIRecipeTypeEpic_Type);
+		registration.addRecipeCatalyst(new ItemStack(EvenMoreMagicModBlocks.RING_SYNTHESIZER.get().asItem()), RingSynthesizerJEIRecipeTypeOmega_Type);
 		// The ring forge follows the same one-call-per-tier pattern as the synthesizer, covering
 		// Core, Rare, Epic and Omega.
-		registration.addRecipeCatalyst(new ItemStack(((Block) EvenMoreMagicModBlocks.RING_FORGE.get()).asItem()), new RecipeType[] { RingForgeJEIRecipeTypeCore_Type });
-		registration.addRecipeCatalyst(new ItemStack(((Block) EvenMoreMagicModBlocks.RING_FORGE.get()).asItem()), new RecipeType[] { RingForgeJEIRecipeTypeRare_Type });
-		registration.addRecipeCatalyst(new ItemStack(((Block) EvenMoreMagicModBlocks.RING_FORGE.get()).asItem()), new RecipeType[] { RingForgeJEIRecipeTypeEpic_Type });
-		registration.addRecipeCatalyst(new ItemStack(((Block) EvenMoreMagicModBlocks.RING_FORGE.get()).asItem()), new RecipeType[] { RingForgeJEIRecipeTypeOmega_Type });
+		registration.addRecipeCatalyst(new ItemStack(EvenMoreMagicModBlocks.RING_FORGE.get().asItem()), RingForgeJEIRecipeTypeCore_Type);
+		registration.addRecipeCatalyst(new ItemStack(EvenMoreMagicModBlocks.RING_FORGE.get().asItem()), RingForgeJEIRecipeTypeRare_Type);
+		registration.addRecipeCatalyst(new ItemStack(EvenMoreMagicModBlocks.RING_FORGE.get().asItem()), RingForgeJEIRecipeTypeEpic_Type);
+		registration.addRecipeCatalyst(new ItemStack(EvenMoreMagicModBlocks.RING_FORGE.get().asItem()), RingForgeJEIRecipeTypeOmega_Type);
 	}
 }
