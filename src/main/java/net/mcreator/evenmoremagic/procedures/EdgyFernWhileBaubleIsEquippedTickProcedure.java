@@ -14,9 +14,9 @@ public class EdgyFernWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String NBT_tag = "even_more_magic_attribute_destruction";
-		double customModelData = 3;
-		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putDouble(NBT_tag, customModelData));
+		String _tagName = "even_more_magic_attribute_destruction";
+		double _tagValue = 3;
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putDouble(_tagName, _tagValue));
 		{
 			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 			_vars.equipped_magical_curio_head = itemstack.copy();

@@ -9,8 +9,8 @@ import net.minecraft.world.item.component.CustomData;
  */
 public class EggBraceletWhileBaubleIsEquippedTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		String NBT_tag = "even_more_magic_attribute_summoning";
-		double customModelData = 1;
-		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putDouble(NBT_tag, customModelData));
+		String _tagName = "even_more_magic_attribute_summoning";
+		double _tagValue = 1;
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putDouble(_tagName, _tagValue));
 	}
 }

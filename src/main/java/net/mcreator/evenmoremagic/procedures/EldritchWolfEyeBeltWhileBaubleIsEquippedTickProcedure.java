@@ -14,9 +14,9 @@ public class EldritchWolfEyeBeltWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String NBT_tag = "even_more_magic_attribute_knowledge";
-		double customModelData = 4;
-		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putDouble(NBT_tag, customModelData));
+		String _tagName = "even_more_magic_attribute_knowledge";
+		double _tagValue = 4;
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putDouble(_tagName, _tagValue));
 		{
 			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 			_vars.equipped_magical_curio_belt = itemstack.copy();

@@ -10,11 +10,11 @@ import net.minecraft.world.item.component.CustomData;
  */
 public class EmeraldEyeWhileBaubleIsEquippedTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		String NBT_tag = "even_more_magic_attribute_agility";
-		double customModelData = 1;
-		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putDouble(NBT_tag, customModelData));
-		String NBT_tag1 = "even_more_magic_attribute_summoning";
-		double customModelData1 = 1;
-		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putDouble(NBT_tag1, customModelData1));
+		String _tagName = "even_more_magic_attribute_agility";
+		double _tagValue = 1;
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putDouble(_tagName, _tagValue));
+		String _tagName1 = "even_more_magic_attribute_summoning";
+		double _tagValue1 = 1;
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> nbt.putDouble(_tagName1, _tagValue1));
 	}
 }

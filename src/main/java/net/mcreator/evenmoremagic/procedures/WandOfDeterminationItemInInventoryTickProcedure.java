@@ -18,17 +18,17 @@ public class WandOfDeterminationItemInInventoryTickProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt31 && _livEnt31.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_PERSISTANCE_COOLDOWN)) {
 			{
-				final String _dtT = "omega_cooldown";
-				final double _dtV = ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_PERSISTANCE_COOLDOWN))
+				final String _tagName = "omega_cooldown";
+				final double _tagValue = ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_PERSISTANCE_COOLDOWN))
 						? _livEnt.getEffect(EvenMoreMagicModMobEffects.WAND_OF_PERSISTANCE_COOLDOWN).getDuration()
 						: 0);
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_dtT, _dtV));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 			}
 		} else {
 			{
-				final String _dtT = "omega_cooldown";
-				final double _dtV = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_dtT, _dtV));
+				final String _tagName = "omega_cooldown";
+				final double _tagValue = 0;
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 			}
 		}
 		// Refreshed each tick with 20 ticks, so the checking effect lasts while the item is held

@@ -36,11 +36,11 @@ public class WandOfHugeMagnetItemInHandTickProcedure {
 				// as 0 and never matches.
 				if ((entity instanceof LivingEntity _entUseTicks4 ? _entUseTicks4.getTicksUsingItem() : 0) == 1) {
 					if (itemstack.getItem() instanceof WandOfHugeMagnetItem) {
-						final String _waCT = "geckoAnim";
-						final String _waT = "1";
+						final String _tagName = "geckoAnim";
+						final String _tagValue = "1";
 						// The value "1" is stored under geckoAnim, and nothing here clears it
 						// again.
-						CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_waCT, _waT));
+						CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_tagName, _tagValue));
 					}
 				}
 			}
