@@ -49,17 +49,17 @@ public class DirtTotemHead4EntityIsHurtProcedure {
 							&& Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
 						// Runs setblock at that block's position with permission level 4 and no
 						// chat output. Here "~ ~ ~" resolves to the source position.
-						if (world instanceof ServerLevel _server)
-							_server.getServer().getCommands().performPrefixedCommand(
-									new CommandSourceStack(CommandSource.NULL, new Vec3(x + search_x, y + search_y, z + search_z), Vec2.ZERO, _server, 4, "", Component.literal(""),
-											_server.getServer(), null).withSuppressedOutput(),
+						if (world instanceof ServerLevel _level)
+							_level.getServer().getCommands().performPrefixedCommand(
+									new CommandSourceStack(CommandSource.NULL, new Vec3(x + search_x, y + search_y, z + search_z), Vec2.ZERO, _level, 4, "", Component.literal(""),
+											_level.getServer(), null).withSuppressedOutput(),
 									("setblock ~ ~ ~ x1".replace("x1", BuiltInRegistries.BLOCK.getKey(Blocks.DIRT).toString())));
 						// Particles appear half a block over in x and z and one block up from the
 						// source position.
-						if (world instanceof ServerLevel _server)
-							_server.getServer().getCommands().performPrefixedCommand(
-									new CommandSourceStack(CommandSource.NULL, new Vec3(x + search_x, y + search_y, z + search_z), Vec2.ZERO, _server, 4, "", Component.literal(""),
-											_server.getServer(), null).withSuppressedOutput(),
+						if (world instanceof ServerLevel _level)
+							_level.getServer().getCommands().performPrefixedCommand(
+									new CommandSourceStack(CommandSource.NULL, new Vec3(x + search_x, y + search_y, z + search_z), Vec2.ZERO, _level, 4, "", Component.literal(""),
+											_level.getServer(), null).withSuppressedOutput(),
 									("particle block minecraft:grass_block ~0.5 ~1 ~0.5 1 1 1 0.3 20"));
 						if (!world.isClientSide()) {
 							if (world instanceof Level _level) {

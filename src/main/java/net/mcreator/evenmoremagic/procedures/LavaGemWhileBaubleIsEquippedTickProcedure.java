@@ -12,7 +12,7 @@ public class LavaGemWhileBaubleIsEquippedTickProcedure {
 			return;
 		// Rewrites the restoration attribute to 3 on every tick while equipped. Other keys in the
 		// stack's custom data are left as they are.
-		itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, updater -> updater.update(tag -> tag.putDouble("even_more_magic_attribute_restoration", 3)));
+		itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, customData -> customData.update(tag -> tag.putDouble("even_more_magic_attribute_restoration", 3)));
 		{
 			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 			// A copy is stored, so the aura slot holds the stack as it was on the latest tick.

@@ -8,6 +8,6 @@ public class LavaStarWhileBaubleIsEquippedTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Sets the destruction attribute to 4 every tick while equipped. It takes no entity, so no
 		// null check is made.
-		itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, updater -> updater.update(tag -> tag.putDouble("even_more_magic_attribute_destruction", 4)));
+		itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, customData -> customData.update(tag -> tag.putDouble("even_more_magic_attribute_destruction", 4)));
 	}
 }

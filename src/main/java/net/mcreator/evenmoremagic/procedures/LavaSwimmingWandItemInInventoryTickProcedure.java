@@ -16,12 +16,12 @@ public class LavaSwimmingWandItemInInventoryTickProcedure {
 		// ends, so the stored value never outlives the cooldown.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvenMoreMagicModMobEffects.LAVA_DIVING_WAND_COOLDOWN) : false)) {
 			itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY,
-					updater -> updater.update(tag -> tag.putDouble("omega_cooldown", (entity instanceof LivingEntity _livEnt
+					customData -> customData.update(tag -> tag.putDouble("omega_cooldown", (entity instanceof LivingEntity _livEnt
 							&& _livEnt.hasEffect(EvenMoreMagicModMobEffects.LAVA_DIVING_WAND_COOLDOWN))
 									? (entity instanceof LivingEntity livingEntity ? livingEntity.getEffect(EvenMoreMagicModMobEffects.LAVA_DIVING_WAND_COOLDOWN).getDuration() : 0)
 									: 0)));
 		} else {
-			itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, updater -> updater.update(tag -> tag.putDouble("omega_cooldown", 0)));
+			itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, customData -> customData.update(tag -> tag.putDouble("omega_cooldown", 0)));
 		}
 		// The 20-tick checking effect is renewed on every inventory tick, so it stays active only
 		// while the wand is carried.

@@ -12,8 +12,8 @@ public class LeafLocketWhileBaubleIsEquippedTickProcedure {
 			return;
 		// Knowledge and restoration are both rewritten to 1 every tick. Each update writes only
 		// its own key.
-		itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, updater -> updater.update(tag -> tag.putDouble("even_more_magic_attribute_knowledge", 1)));
-		itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, updater -> updater.update(tag -> tag.putDouble("even_more_magic_attribute_restoration", 1)));
+		itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, customData -> customData.update(tag -> tag.putDouble("even_more_magic_attribute_knowledge", 1)));
+		itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, customData -> customData.update(tag -> tag.putDouble("even_more_magic_attribute_restoration", 1)));
 		{
 			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 			// This stack goes into the necklace slot, not the aura slot used by the gem.

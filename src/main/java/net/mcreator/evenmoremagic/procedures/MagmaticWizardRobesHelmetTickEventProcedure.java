@@ -48,11 +48,11 @@ public class MagmaticWizardRobesHelmetTickEventProcedure {
 		// can fire on the same tick.
 		if (!(entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).wizard_robe_set_worn && (entity instanceof LivingEntity _entity ? _entity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 				.is(ItemTags.create(ResourceLocation.parse("even_more_magic:wizard_robes")))
-				&& (entity instanceof LivingEntity _door ? _door.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("even_more_magic:wizard_robes")))
-				&& (entity instanceof LivingEntity _door ? _door.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("even_more_magic:wizard_robes")))
-				&& (entity instanceof LivingEntity _door ? _door.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("even_more_magic:wizard_robes")))) {
 			{
 				EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);

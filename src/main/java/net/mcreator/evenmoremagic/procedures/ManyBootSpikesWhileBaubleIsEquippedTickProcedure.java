@@ -15,7 +15,7 @@ public class ManyBootSpikesWhileBaubleIsEquippedTickProcedure {
 			// worn.
 			String _tagName = "even_more_magic_attribute_destruction";
 			double _tagValue = (double) (3);
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _other -> _other.putDouble(_tagName, _tagValue));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 		}
 		{
 			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);

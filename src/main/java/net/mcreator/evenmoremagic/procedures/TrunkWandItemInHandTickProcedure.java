@@ -39,7 +39,7 @@ public class TrunkWandItemInHandTickProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(EvenMoreMagicModMobEffects.COOLDOWN_OVERLAY_DISPLAY_EFFECT);
 				// Particles start only after the first tick of use.
-				if ((entity instanceof LivingEntity _datEntL ? _datEntL.getTicksUsingItem() : 0) > 1) {
+				if ((entity instanceof LivingEntity _entUseTicks ? _entUseTicks.getTicksUsingItem() : 0) > 1) {
 					// The offset is -1 to 1 in steps of 0.1. The particle drifts along the look
 					// direction.
 					world.addParticle(EvenMoreMagicModParticleTypes.LEAF_PARTICLE.get(), x + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), y + 1.5, z + (Mth.nextInt(RandomSource.create(), -10, 10) / 10.0), entity.getLookAngle().x,

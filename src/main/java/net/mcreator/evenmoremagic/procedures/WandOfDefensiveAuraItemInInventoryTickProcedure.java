@@ -18,14 +18,14 @@ public class WandOfDefensiveAuraItemInInventoryTickProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_HEALTHY_AURA_COOLDOWN)) {
 			// Stores the remaining ticks as a double, for example 37.0. With no cooldown it writes
 			// 0, so a stale value never persists.
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, components -> components.putDouble("omega_cooldown",
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("omega_cooldown",
 					entity instanceof LivingEntity _livEntInEffect
 							? (_livEntInEffect.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_HEALTHY_AURA_COOLDOWN)
 									? _livEntInEffect.getEffect(EvenMoreMagicModMobEffects.WAND_OF_HEALTHY_AURA_COOLDOWN).getDuration()
 									: 0)
 							: 0));
 		} else {
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, components -> components.putDouble("omega_cooldown", 0));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("omega_cooldown", 0));
 		}
 		// Runs whether or not a cooldown exists. It keeps a 20-tick checking effect on the holder,
 		// server side only.

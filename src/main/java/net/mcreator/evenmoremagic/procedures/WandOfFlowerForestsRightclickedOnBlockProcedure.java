@@ -42,8 +42,8 @@ public class WandOfFlowerForestsRightclickedOnBlockProcedure {
 			ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String thegoodstuffx = "";
-		String thegoodstuffz = "";
+		String motion_x_prefix = "";
+		String motion_z_prefix = "";
 		if (NoDurabilityProcedurePlantProcedure.execute(itemstack)
 				&& !(entity instanceof LivingEntity _livEnt
 				&& _livEnt.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_BLOOMING_COOLDOWN))) {
@@ -111,28 +111,28 @@ public class WandOfFlowerForestsRightclickedOnBlockProcedure {
 					// appended, x motion becomes ±1.1 to ±1.7 and z motion ±2.1 to ±2.7.
 					if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 						if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
-							thegoodstuffx = "-1.";
+							motion_x_prefix = "-1.";
 						} else {
-							thegoodstuffx = "1.";
+							motion_x_prefix = "1.";
 						}
 					} else {
 						if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
-							thegoodstuffx = "-1.";
+							motion_x_prefix = "-1.";
 						} else {
-							thegoodstuffx = "1.";
+							motion_x_prefix = "1.";
 						}
 					}
 					if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 						if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
-							thegoodstuffz = "-2.";
+							motion_z_prefix = "-2.";
 						} else {
-							thegoodstuffz = "2.";
+							motion_z_prefix = "2.";
 						}
 					} else {
 						if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
-							thegoodstuffz = "-2.";
+							motion_z_prefix = "-2.";
 						} else {
-							thegoodstuffz = "2.";
+							motion_z_prefix = "2.";
 						}
 					}
 					// Each block is spawned with a summon command at permission level 4, with
@@ -146,11 +146,11 @@ public class WandOfFlowerForestsRightclickedOnBlockProcedure {
 												Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 										"summon falling_block x1 x2 x3 {BlockState:{Name:\"x4\"},Time:1,Motion:[x5,x6,x7]}"
 												.replace("x7",
-														thegoodstuffz + new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
+														motion_z_prefix + new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
 																.format(Mth.nextInt(RandomSource.create(), 1, 7)))
 												.replace("x6", "1." + new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
 														.format(Mth.nextInt(RandomSource.create(), 1, 7)))
-												.replace("x5", thegoodstuffx + new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
+												.replace("x5", motion_x_prefix + new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
 														.format(Mth.nextInt(RandomSource.create(), 1, 7)))
 												.replace("x4", BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString())
 												.replace("x3", new java.text.DecimalFormat("##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT)).format(z) + ".0")

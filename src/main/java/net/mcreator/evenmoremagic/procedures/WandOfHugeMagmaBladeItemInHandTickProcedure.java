@@ -61,9 +61,9 @@ public class WandOfHugeMagmaBladeItemInHandTickProcedure {
 					// The animation flag is written only on this wand's own item, and other stacks
 					// are left unchanged.
 					if (itemstack.getItem() instanceof WandOfHugeMagmaBladeItem) {
-						final String _waCT = "geckoAnim";
-						final String _waT = "1";
-						CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_waCT, _waT));
+						final String _tagName = "geckoAnim";
+						final String _tagValue = "1";
+						CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_tagName, _tagValue));
 					}
 				}
 			}
