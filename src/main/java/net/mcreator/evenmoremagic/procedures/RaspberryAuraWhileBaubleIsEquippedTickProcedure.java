@@ -13,7 +13,7 @@ public class RaspberryAuraWhileBaubleIsEquippedTickProcedure {
 			return;
 		// The restoration value of 1 is written again on every tick the bauble is worn.
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("even_more_magic_attribute_restoration", 1));
-		if (true) {
+		{
 			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 			// The copy is taken after the tag update, so the stored snapshot carries the
 			// restoration value. Later changes to the worn stack do not reach it.
