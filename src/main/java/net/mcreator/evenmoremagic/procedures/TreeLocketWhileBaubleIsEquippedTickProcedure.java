@@ -16,13 +16,13 @@ public class TreeLocketWhileBaubleIsEquippedTickProcedure {
 			return;
 		{
 			String _tagName = "even_more_magic_attribute_knowledge";
-			Number _tagValue = (double) 2;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue.doubleValue()));
+			double _tagValue = 2;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 		}
 		{
 			String _tagName = "even_more_magic_attribute_restoration";
-			Number _tagValue = (double) 3;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue.doubleValue()));
+			double _tagValue = 3;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 		}
 		{
 			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);

@@ -12,13 +12,13 @@ public class TrippleIcicleWhileBaubleIsEquippedTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		{
 			String _tagName = "even_more_magic_attribute_destruction";
-			Number _tagValue = (double) 2;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue.doubleValue()));
+			double _tagValue = 2;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 		}
 		{
 			String _tagName = "even_more_magic_attribute_restoration";
-			Number _tagValue = (double) 2;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue.doubleValue()));
+			double _tagValue = 2;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 		}
 	}
 }

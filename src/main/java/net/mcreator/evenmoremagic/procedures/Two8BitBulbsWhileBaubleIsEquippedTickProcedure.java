@@ -11,13 +11,13 @@ public class Two8BitBulbsWhileBaubleIsEquippedTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		{
 			String _tagName = "even_more_magic_attribute_agility";
-			Number _tagValue = (double) 1;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue.doubleValue()));
+			double _tagValue = 1;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 		}
 		{
 			String _tagName = "even_more_magic_attribute_knowledge";
-			Number _tagValue = (double) 2;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue.doubleValue()));
+			double _tagValue = 2;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 		}
 	}
 }

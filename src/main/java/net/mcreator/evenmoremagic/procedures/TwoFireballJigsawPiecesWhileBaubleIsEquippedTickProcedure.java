@@ -16,8 +16,8 @@ public class TwoFireballJigsawPiecesWhileBaubleIsEquippedTickProcedure {
 			return;
 		{
 			String _tagName = "even_more_magic_attribute_destruction";
-			Number _tagValue = (double) 3;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue.doubleValue()));
+			double _tagValue = 3;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 		}
 		{
 			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);

@@ -18,13 +18,9 @@ public class WandOfStoneBlastItemInInventoryTickProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_STONE_SLIDE_COOLDOWN) : false) {
 			String _tagName = "omega_cooldown";
-			double _tagValue;
-			{
-				double tempVar000 = (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_STONE_SLIDE_COOLDOWN) : false)
-						? (entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(EvenMoreMagicModMobEffects.WAND_OF_STONE_SLIDE_COOLDOWN).getDuration() : 0)
-						: 0;
-				_tagValue = tempVar000;
-			}
+			double _tagValue = (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_STONE_SLIDE_COOLDOWN) : false)
+					? (entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(EvenMoreMagicModMobEffects.WAND_OF_STONE_SLIDE_COOLDOWN).getDuration() : 0)
+					: 0;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
 				tag.putDouble(_tagName, _tagValue);
 			});
