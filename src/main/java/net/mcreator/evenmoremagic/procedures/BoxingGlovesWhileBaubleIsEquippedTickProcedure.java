@@ -10,13 +10,9 @@ public class BoxingGlovesWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String _tagName = "even_more_magic_attribute_agility";
-		double _tagValue = 1;
 		// Agility and destruction are rewritten to 1 on every tick while worn. Any other value in
 		// the stack's custom data is overwritten.
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("even_more_magic_attribute_agility", 1));
-		String _tagName2 = "even_more_magic_attribute_destruction";
-		double _tagValue2 = 1;
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("even_more_magic_attribute_destruction", 1));
 		{
 			EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);

@@ -7,14 +7,9 @@ import net.minecraft.world.item.component.CustomData;
 
 public class PerfectEmeraldWhileBaubleIsEquippedTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		String tagName;
-		tagName = "even_more_magic_attribute_agility";
-		double numArgument0 = 3;
 		// Written on every tick, so any other value under these keys is overwritten: agility 3 and
 		// knowledge 2.
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("even_more_magic_attribute_agility", 3));
-		tagName = "even_more_magic_attribute_knowledge";
-		double numArgument1 = 2;
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("even_more_magic_attribute_knowledge", 2));
 	}
 }

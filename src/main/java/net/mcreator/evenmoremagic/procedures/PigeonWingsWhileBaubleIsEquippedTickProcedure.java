@@ -11,9 +11,6 @@ public class PigeonWingsWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String tagName;
-		tagName = "even_more_magic_attribute_agility";
-		double numArgument0 = 3;
 		// The tag is written before the copy below, so the stored snapshot carries agility 3.
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("even_more_magic_attribute_agility", 3));
 		{

@@ -11,9 +11,6 @@ public class PlateHoverBoardWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String tagName;
-		tagName = "even_more_magic_attribute_agility";
-		double numArgument0 = 1;
 		// The tag is written before the copy, so the snapshot carries agility 1.
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("even_more_magic_attribute_agility", 1));
 		{

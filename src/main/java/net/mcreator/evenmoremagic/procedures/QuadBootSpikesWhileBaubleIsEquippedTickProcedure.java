@@ -10,8 +10,6 @@ public class QuadBootSpikesWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String _tagName = "even_more_magic_attribute_destruction";
-		double _tagValue = 4;
 		// Rewrites destruction 4 into the stack's custom data on every tick while equipped.
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("even_more_magic_attribute_destruction", (4)));
 		{

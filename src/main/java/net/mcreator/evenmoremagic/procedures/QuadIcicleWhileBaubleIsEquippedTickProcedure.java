@@ -6,13 +6,9 @@ import net.minecraft.world.item.component.CustomData;
 
 public class QuadIcicleWhileBaubleIsEquippedTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		String _tagName = "even_more_magic_attribute_destruction";
-		double _tagValue = 2;
 		// Sets two attribute values on the stack every tick. Each update replaces only its own
 		// key.
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("even_more_magic_attribute_destruction", (2)));
-		String _tagName1 = "even_more_magic_attribute_restoration";
-		double _tagValue1 = 3;
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("even_more_magic_attribute_restoration", (3)));
 	}
 }

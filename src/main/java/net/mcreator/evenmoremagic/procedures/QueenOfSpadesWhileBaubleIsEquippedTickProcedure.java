@@ -6,8 +6,6 @@ import net.minecraft.world.item.component.CustomData;
 
 public class QueenOfSpadesWhileBaubleIsEquippedTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		String _tagName = "even_more_magic_attribute_destruction";
-		double _tagValue = 2;
 		// Rewrites destruction 2 into the stack's custom data on every tick while equipped.
 		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("even_more_magic_attribute_destruction", (2)));
 	}

@@ -25,7 +25,6 @@ public class WandOfFairySupernovaItemInInventoryTickProcedure {
 			}
 		} else {
 			{
-				double _setval = 0;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("omega_cooldown", 0));
 			}
 		}

@@ -24,10 +24,7 @@ public class WandOfImmenseDragonHiccupItemInInventoryTickProcedure {
 			final double _copiedValue = _cv;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tag, _copiedValue));
 		} else {
-			double _cv = 0;
 			final String _tag = "omega_cooldown";
-			_cv = 0;
-			final double _copiedValue = _cv;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tag, 0));
 		}
 		// The hidden OMEGA_COOLDOWN_CHECKING effect is renewed for 20 ticks on each call. It stays

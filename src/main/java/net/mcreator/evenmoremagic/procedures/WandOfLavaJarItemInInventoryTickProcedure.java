@@ -22,7 +22,6 @@ public class WandOfLavaJarItemInInventoryTickProcedure {
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(tagkey, tagvalue));
 		} else {
 			String tagkey = "omega_cooldown";
-			double tagvalue = 0;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(tagkey, 0.0));
 		}
 		// Re-added each inventory tick for 20 ticks on the server only. It stays active while the

@@ -27,8 +27,6 @@ public class WandOfObsidianConstructItemInInventoryTickProcedure {
 			}
 		} else {
 			{
-				final String _tagName = "omega_cooldown";
-				final double _tagValue = 0;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("omega_cooldown", 0));
 			}
 		}

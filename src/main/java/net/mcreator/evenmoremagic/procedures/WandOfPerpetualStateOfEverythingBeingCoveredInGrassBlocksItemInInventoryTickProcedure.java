@@ -22,7 +22,6 @@ public class WandOfPerpetualStateOfEverythingBeingCoveredInGrassBlocksItemInInve
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag2 -> tag2.putDouble(tag, value));
 		} else {
 			String tag = "omega_cooldown";
-			double value = 0;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag2 -> tag2.putDouble(tag, 0));
 		}
 		// Re-applied for 20 ticks on each call, so the checking effect lapses within 20 ticks once

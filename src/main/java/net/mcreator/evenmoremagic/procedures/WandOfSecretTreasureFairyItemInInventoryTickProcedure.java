@@ -25,7 +25,6 @@ public class WandOfSecretTreasureFairyItemInInventoryTickProcedure {
 		} else {
 			{
 				String _tagName = "omega_cooldown";
-				double _tagValue = 0;
 				// Writing 0 keeps an old count from staying on the stack after the effect ends.
 				itemstack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, customData -> customData.update(tag -> tag.putDouble(_tagName, 0)));
 			}

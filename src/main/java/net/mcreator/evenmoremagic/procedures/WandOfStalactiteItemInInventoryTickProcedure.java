@@ -19,7 +19,6 @@ public class WandOfStalactiteItemInInventoryTickProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_LANDSLIDE_COOLDOWN)) {
 			{
-				final String _tagName = "omega_cooldown";
 				final double _tagValue = (entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_LANDSLIDE_COOLDOWN)
 						? _livEnt4.getEffect(EvenMoreMagicModMobEffects.WAND_OF_LANDSLIDE_COOLDOWN).getDuration()
 						: 0);
@@ -27,8 +26,6 @@ public class WandOfStalactiteItemInInventoryTickProcedure {
 			}
 		} else {
 			{
-				final String _tagName = "omega_cooldown";
-				final double _tagValue = 0;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("omega_cooldown", 0));
 			}
 		}

@@ -24,8 +24,6 @@ public class WandOfTheWizardItemInInventoryTickProcedure {
 							: 0);
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(nbtKey, nbtValue));
 		} else {
-			String nbtKey = "omega_cooldown";
-			double nbtValue = 0;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("omega_cooldown", 0));
 		}
 		// A 20-tick checking effect is then renewed on the server side, so it stays active while

@@ -27,7 +27,6 @@ public class WandOfThrowingStuffOffTheTableItemInInventoryTickProcedure {
 		} else {
 			{
 				String _tag = "omega_cooldown";
-				double _value = 0;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tag, 0));
 			}
 		}

@@ -23,7 +23,6 @@ public class WandOfWindspearItemInInventoryTickProcedure {
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tag, _tagValue));
 		} else {
 			String _tag = "omega_cooldown";
-			double _tagValue = 0;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tag, 0));
 		}
 		// Server only, 20 ticks, renewed each inventory tick. It ends about a second after the
