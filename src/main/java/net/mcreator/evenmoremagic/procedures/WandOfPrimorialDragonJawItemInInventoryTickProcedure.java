@@ -23,18 +23,8 @@ public class WandOfPrimorialDragonJawItemInInventoryTickProcedure {
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
 		} else {
 			String _setval = "omega_cooldown";
-			// The boxed 0 is an Integer, so the Number case stores 0.0 as a double, the same tag
-			// type as the other branch.
-			Object _setnum = 0;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> {
-				if (_setnum instanceof Number _n) {
-					nbt.putDouble(_setval, _n.doubleValue());
-				} else if (_setnum instanceof Boolean _b) {
-					nbt.putBoolean(_setval, _b);
-				} else {
-					nbt.putString(_setval, _setnum.toString());
-				}
-			});
+			double _setnum = 0;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
 		}
 		// Refreshed for 20 ticks on each inventory tick, so OMEGA_COOLDOWN_CHECKING lapses about a
 		// second after this stops running.

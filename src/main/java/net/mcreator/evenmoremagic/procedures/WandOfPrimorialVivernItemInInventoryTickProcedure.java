@@ -22,18 +22,8 @@ public class WandOfPrimorialVivernItemInInventoryTickProcedure {
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
 		} else {
 			String _setval = "omega_cooldown";
-			// Boxed as Integer, the 0 goes through the Number case and is stored as the double
-			// 0.0.
-			Object _setnum = 0;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, nbt -> {
-				if (_setnum instanceof Number _n) {
-					nbt.putDouble(_setval, _n.doubleValue());
-				} else if (_setnum instanceof Boolean _b) {
-					nbt.putBoolean(_setval, _b);
-				} else {
-					nbt.putString(_setval, _setnum.toString());
-				}
-			});
+			double _setnum = 0;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
 		}
 		// The 20-tick checking effect is renewed every inventory tick and expires about a second
 		// after the renewals stop.
