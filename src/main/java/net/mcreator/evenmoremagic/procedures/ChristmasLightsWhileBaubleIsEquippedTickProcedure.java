@@ -23,7 +23,7 @@ public class ChristmasLightsWhileBaubleIsEquippedTickProcedure {
 		double particle_type = 0;
 		{
 			String _tagName = "even_more_magic_attribute_knowledge";
-			double _tagValue = (double) 4;
+			double _tagValue = 4;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 		}
 		// Mth.nextInt includes both bounds, so 1..4 always matches exactly one branch below.

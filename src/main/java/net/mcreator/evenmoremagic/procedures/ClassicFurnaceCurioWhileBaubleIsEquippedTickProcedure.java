@@ -15,12 +15,12 @@ public class ClassicFurnaceCurioWhileBaubleIsEquippedTickProcedure {
 			return;
 		{
 			String _tagName = "even_more_magic_attribute_destruction";
-			double _tagValue = (double) 3;
+			double _tagValue = 3;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 		}
 		{
 			String _tagName = "even_more_magic_attribute_restoration";
-			double _tagValue = (double) 2;
+			double _tagValue = 2;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 		}
 		EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);

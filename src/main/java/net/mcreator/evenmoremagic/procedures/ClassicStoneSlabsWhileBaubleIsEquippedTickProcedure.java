@@ -16,17 +16,17 @@ public class ClassicStoneSlabsWhileBaubleIsEquippedTickProcedure {
 			return;
 		{
 			String _tagName = "even_more_magic_attribute_agility";
-			double _tagValue = (double) 1;
+			double _tagValue = 1;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 		}
 		{
 			String _tagName = "even_more_magic_attribute_destruction";
-			double _tagValue = (double) 1;
+			double _tagValue = 1;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 		}
 		{
 			String _tagName = "even_more_magic_attribute_knowledge";
-			double _tagValue = (double) 1;
+			double _tagValue = 1;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 		}
 		EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);

@@ -15,7 +15,7 @@ public class ClayCupWhileBaubleIsEquippedTickProcedure {
 			return;
 		{
 			String _tagName = "even_more_magic_attribute_restoration";
-			double _tagValue = (double) 2;
+			double _tagValue = 2;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 		}
 		EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);

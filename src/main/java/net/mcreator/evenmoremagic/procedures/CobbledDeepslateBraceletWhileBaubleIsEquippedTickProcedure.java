@@ -12,12 +12,12 @@ public class CobbledDeepslateBraceletWhileBaubleIsEquippedTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		{
 			String _tagName = "even_more_magic_attribute_destruction";
-			double _tagValue = (double) 2;
+			double _tagValue = 2;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 		}
 		{
 			String _tagName = "even_more_magic_attribute_knowledge";
-			double _tagValue = (double) 2;
+			double _tagValue = 2;
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
 		}
 	}

@@ -246,7 +246,7 @@ public class QuestPointierHatsGUIWhileThisGUIIsOpenTickProcedure {
 				EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
 				// The counter is set to 160 and then decremented at the end of this branch. The
 				// next call therefore sees 159, and the first layout stays up until 120.
-				_vars.multiple_objectives_display_iterator = (double) 160;
+				_vars.multiple_objectives_display_iterator = 160;
 				_vars.syncPlayerVariables(entity);
 			}
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slt) {

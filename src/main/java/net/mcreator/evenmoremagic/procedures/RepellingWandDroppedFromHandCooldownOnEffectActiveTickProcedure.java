@@ -36,7 +36,7 @@ public class RepellingWandDroppedFromHandCooldownOnEffectActiveTickProcedure {
 														? _livEnt33.getEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_DROPPED_FROM_HAND_COOLDOWN)
 																.getDuration()
 														: 0)
-										/ (double) 100),
+										/ 100.0),
 								0, false, false));
 				}
 			}

@@ -50,14 +50,14 @@ public class ScrollOfWindBlastRightclickedProcedure {
                 } else if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
                     // The cooldown is (100 - bonus) * 140 / 100 ticks, truncated to int. A bonus
                     // of 0 gives 140 ticks and a bonus of 25 gives 105.
-                    _entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_WIND_PUSH_COOLDOWN, (int)(((double)100.0F - entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).current_air_magic_bonus) * (double)140.0F / (double)100.0F), 0, false, false));
+                    _entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_WIND_PUSH_COOLDOWN, (int)((100.0 - entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).current_air_magic_bonus) * 140.0 / 100.0), 0, false, false));
                 }
 
                 // The scroll is used up whichever cooldown branch was taken.
                 itemstack.shrink(1);
                 {
                     EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-                    _vars.air_spells_casted = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).air_spells_casted + (double)1.0F;
+                    _vars.air_spells_casted = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).air_spells_casted + 1.0;
                     _vars.syncPlayerVariables(entity);
                 }
 
@@ -92,7 +92,7 @@ public class ScrollOfWindBlastRightclickedProcedure {
                 Vec3 _center = new Vec3(x, y, z);
                 // This covers a cube reaching 10 blocks each way, with entities of every kind
                 // sorted nearest first. The caster is in the list and is skipped below.
-                List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate((double)10.0F), (e) -> true).stream().sorted(Comparator.comparingDouble((_entcnd) -> _entcnd.distanceToSqr(_center))).toList();
+                List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(10.0), (e) -> true).stream().sorted(Comparator.comparingDouble((_entcnd) -> _entcnd.distanceToSqr(_center))).toList();
 
                 for(Entity entityiterator : _entfound) {
                     if (entityiterator != entity) {
@@ -101,7 +101,7 @@ public class ScrollOfWindBlastRightclickedProcedure {
                         wind_movement_x = entityiterator.getX() - x;
                         wind_movement_z = entityiterator.getZ() - z;
                         // This replaces any existing motion, and the vertical part is always 0.4.
-                        entityiterator.setDeltaMovement(new Vec3(wind_movement_x * ((double)1.0F + entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_summoning * 0.1), 0.4, wind_movement_z * ((double)1.0F + entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_summoning * 0.1)));
+                        entityiterator.setDeltaMovement(new Vec3(wind_movement_x * (1.0 + entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_summoning * 0.1), 0.4, wind_movement_z * (1.0 + entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_summoning * 0.1)));
                         // Particles use the unscaled offset.
                         world.addParticle(ParticleTypes.POOF, entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), wind_movement_x, 0.4, wind_movement_z);
                         world.addParticle(ParticleTypes.POOF, entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), wind_movement_x, 0.4, wind_movement_z);

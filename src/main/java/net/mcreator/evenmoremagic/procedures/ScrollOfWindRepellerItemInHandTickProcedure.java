@@ -21,7 +21,7 @@ public class ScrollOfWindRepellerItemInHandTickProcedure {
             if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN)) {
                 {
                     EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-                    _vars.spell_cooldown_ovelay_cooldown_value = entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN) ? (double)_livEnt2.getEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN).getDuration() : (double)0.0F;
+                    _vars.spell_cooldown_ovelay_cooldown_value = entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN) ? (double)_livEnt2.getEffect(EvenMoreMagicModMobEffects.REPELLING_WAND_COOLDOWN).getDuration() : 0.0;
                     _vars.syncPlayerVariables(entity);
                 }
 

@@ -34,7 +34,7 @@ public class ScubaLavingWandItemInHandTickProcedure {
                         EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
                         // Remaining cooldown ticks go to the synced overlay value, which is 0 if
                         // the effect is absent.
-                        _vars.spell_cooldown_ovelay_cooldown_value = entity instanceof LivingEntity _livEnt ? (_livEnt.hasEffect(EvenMoreMagicModMobEffects.LAVA_DIVING_WAND_COOLDOWN) ? (double)_livEnt.getEffect(EvenMoreMagicModMobEffects.LAVA_DIVING_WAND_COOLDOWN).getDuration() : (double)0.0F) : (double)0.0F;
+                        _vars.spell_cooldown_ovelay_cooldown_value = entity instanceof LivingEntity _livEnt ? (_livEnt.hasEffect(EvenMoreMagicModMobEffects.LAVA_DIVING_WAND_COOLDOWN) ? (double)_livEnt.getEffect(EvenMoreMagicModMobEffects.LAVA_DIVING_WAND_COOLDOWN).getDuration() : 0.0) : 0.0;
                         _vars.syncPlayerVariables(entity);
                     }
 
@@ -51,7 +51,7 @@ public class ScubaLavingWandItemInHandTickProcedure {
                     // server. One particle is spread up to 3 blocks per axis around y + 1.5.
                     if ((entity instanceof LivingEntity _livEnt ? _livEnt.getTicksUsingItem() : 0) >= 1 && world instanceof ServerLevel) {
                         ServerLevel _level = (ServerLevel)world;
-                        _level.sendParticles(ParticleTypes.LAVA, x, y + (double)1.5F, z, 1, (double)3.0F, (double)3.0F, (double)3.0F, 0.1);
+                        _level.sendParticles(ParticleTypes.LAVA, x, y + 1.5, z, 1, 3.0, 3.0, 3.0, 0.1);
                     }
                 }
             }

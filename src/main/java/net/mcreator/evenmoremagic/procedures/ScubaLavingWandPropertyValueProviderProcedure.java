@@ -15,7 +15,7 @@ public class ScubaLavingWandPropertyValueProviderProcedure {
      */
     public static double execute(Entity entity) {
         if (entity == null) {
-            return (double)0.0F;
+            return 0.0;
         } else {
             if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(EvenMoreMagicModMobEffects.LAVA_DIVING_WAND_COOLDOWN)) {
                 int value;
@@ -31,7 +31,7 @@ public class ScubaLavingWandPropertyValueProviderProcedure {
 
                 return (double)value;
             } else {
-                return (double)0.0F;
+                return 0.0;
             }
         }
     }

@@ -19,7 +19,7 @@ public class SculkEngineWhileBaubleIsEquippedTickProcedure {
             return;
         } else {
             String _tagName = "even_more_magic_attribute_agility";
-            double _tagValue = (double)4.0F;
+            double _tagValue = 4.0;
             // putDouble overwrites, so repeated ticks keep the value at 4 instead of adding to it.
             CustomData.update(DataComponents.CUSTOM_DATA, itemstack, (tag) -> tag.putDouble(_tagName, _tagValue));
             EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);

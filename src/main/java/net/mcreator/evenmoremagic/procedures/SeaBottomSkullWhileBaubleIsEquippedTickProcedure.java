@@ -19,10 +19,10 @@ public class SeaBottomSkullWhileBaubleIsEquippedTickProcedure {
             return;
         } else {
             String _tagName = "even_more_magic_attribute_restoration";
-            double _tagValue = (double)2.0F;
+            double _tagValue = 2.0;
             CustomData.update(DataComponents.CUSTOM_DATA, itemstack, (tag) -> tag.putDouble(_tagName, _tagValue));
             String _tagName1 = "even_more_magic_attribute_summoning";
-            double _tagValue1 = (double)2.0F;
+            double _tagValue1 = 2.0;
             // Each update overwrites its own key, so repeated ticks never stack the values.
             CustomData.update(DataComponents.CUSTOM_DATA, itemstack, (tag) -> tag.putDouble(_tagName1, _tagValue1));
             EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);

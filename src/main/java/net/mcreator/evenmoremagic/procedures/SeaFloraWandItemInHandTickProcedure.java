@@ -27,7 +27,7 @@ public class SeaFloraWandItemInHandTickProcedure {
                         EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
                         // Remaining kelp cooldown ticks go to the synced overlay value, which is 0
                         // if the effect is absent.
-                        _vars.spell_cooldown_ovelay_cooldown_value = entity instanceof LivingEntity _livEnt ? (_livEnt.hasEffect(EvenMoreMagicModMobEffects.KELP_WAND_COOLDOWN) ? (double)_livEnt.getEffect(EvenMoreMagicModMobEffects.KELP_WAND_COOLDOWN).getDuration() : (double)0.0F) : (double)0.0F;
+                        _vars.spell_cooldown_ovelay_cooldown_value = entity instanceof LivingEntity _livEnt ? (_livEnt.hasEffect(EvenMoreMagicModMobEffects.KELP_WAND_COOLDOWN) ? (double)_livEnt.getEffect(EvenMoreMagicModMobEffects.KELP_WAND_COOLDOWN).getDuration() : 0.0) : 0.0;
                         _vars.syncPlayerVariables(entity);
                     }
 

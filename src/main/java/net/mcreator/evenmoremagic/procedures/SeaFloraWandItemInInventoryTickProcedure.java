@@ -22,12 +22,12 @@ public class SeaFloraWandItemInInventoryTickProcedure {
         } else {
             if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(EvenMoreMagicModMobEffects.KELP_WAND_COOLDOWN)) {
                 String _tagName = "omega_cooldown";
-                double _tagValue = entity instanceof LivingEntity _livEnt ? (_livEnt.hasEffect(EvenMoreMagicModMobEffects.KELP_WAND_COOLDOWN) ? (double)_livEnt.getEffect(EvenMoreMagicModMobEffects.KELP_WAND_COOLDOWN).getDuration() : (double)0.0F) : (double)0.0F;
+                double _tagValue = entity instanceof LivingEntity _livEnt ? (_livEnt.hasEffect(EvenMoreMagicModMobEffects.KELP_WAND_COOLDOWN) ? (double)_livEnt.getEffect(EvenMoreMagicModMobEffects.KELP_WAND_COOLDOWN).getDuration() : 0.0) : 0.0;
                 CustomData.update(DataComponents.CUSTOM_DATA, itemstack, (tag) -> tag.putDouble(_tagName, _tagValue));
             } else {
                 String _tagName = "omega_cooldown";
                 // This resets the tag to 0, so a finished cooldown leaves no stale count.
-                double _tagValue = (double)0.0F;
+                double _tagValue = 0.0;
                 CustomData.update(DataComponents.CUSTOM_DATA, itemstack, (tag) -> tag.putDouble(_tagName, _tagValue));
             }
 

@@ -92,7 +92,7 @@ public class WandOfFogOnPlayerStoppedUsingProcedure {
 									new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate((
 											(((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_summoning
 													- (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).even_more_magic_player_attribute_summoning % 2)
-													/ (double) 2 * 2 + 29)
+													/ 2.0 * 2 + 29)
 											/ 2)),
 									e -> true)
 							.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList();

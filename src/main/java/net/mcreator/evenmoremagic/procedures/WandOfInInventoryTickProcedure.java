@@ -25,7 +25,7 @@ public class WandOfInInventoryTickProcedure {
 		} else {
 			{
 				String _setval = "omega_cooldown";
-				double _setnum = (double) 0;
+				double _setnum = 0;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
 			}
 		}

@@ -66,14 +66,14 @@ public class WandOfLightDetectionOnPlayerStoppedUsingProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles((SimpleParticleType) (EvenMoreMagicModParticleTypes.LIGHT_BULB_PARTICLE.get()), x, (y + 1.5), z, 70, 5, 5, 5, 0.5);
 			// Mark lit blocks without sky access in a square around the player, widened by knowledge
-			scanX = -10 - (((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) - ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) % (double) 2)) / 2);
-			for (int index0 = 0; index0 < (int) ((((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) - ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) % (double) 2)) / 2) * 2 + 21); index0++) {
+			scanX = -10 - (((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) - ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) % 2.0)) / 2);
+			for (int index0 = 0; index0 < (int) ((((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) - ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) % 2.0)) / 2) * 2 + 21); index0++) {
 				scanY = 0;
 				// This loop runs once with scanY at 0, so only the player's own block layer is
 				// scanned.
 				for (int index1 = 0; index1 < (int) 1; index1++) {
-					scanZ = -10 - (((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) - ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) % (double) 2)) / 2);
-					for (int index2 = 0; index2 < (int) ((((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) - ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) % (double) 2)) / 2) * 2 + 21); index2++) {
+					scanZ = -10 - (((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) - ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) % 2.0)) / 2);
+					for (int index2 = 0; index2 < (int) ((((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) - ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) % 2.0)) / 2) * 2 + 21); index2++) {
 						// Positions that can see the sky are skipped.
 						if (!world.canSeeSkyFromBelowWater(BlockPos.containing(x + scanX, y + scanY, z + scanZ))) {
 							// A position is marked only if its local brightness is at least 10.

@@ -67,13 +67,13 @@ public class WandOfLightRevealOnPlayerStoppedUsingProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles((SimpleParticleType) (EvenMoreMagicModParticleTypes.LIGHT_BULB_PARTICLE.get()), x, (y + 1.5), z, 140, 5, 5, 5, 0.5);
 			// Mark lit blocks without sky access in a square around the player, widened by knowledge
-			scanX = -20 - (((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) - ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) % (double) 2)) / 2);
-			for (int index0 = 0; index0 < (int) ((((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) - ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) % (double) 2)) / 2) * 2 + 41); index0++) {
+			scanX = -20 - (((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) - ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) % 2.0)) / 2);
+			for (int index0 = 0; index0 < (int) ((((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) - ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) % 2.0)) / 2) * 2 + 41); index0++) {
 				scanY = 0;
 				// Single pass: only the player's own layer is scanned.
 				for (int index1 = 0; index1 < (int) 1; index1++) {
-					scanZ = -20 - (((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) - ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) % (double) 2)) / 2);
-					for (int index2 = 0; index2 < (int) ((((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) - ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) % (double) 2)) / 2) * 2 + 41); index2++) {
+					scanZ = -20 - (((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) - ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) % 2.0)) / 2);
+					for (int index2 = 0; index2 < (int) ((((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) - ((entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).even_more_magic_player_attribute_knowledge) % 2.0)) / 2) * 2 + 41); index2++) {
 						if (!world.canSeeSkyFromBelowWater(BlockPos.containing(x + scanX, y + scanY, z + scanZ))) {
 							// As with detection, only positions without sky access and with
 							// brightness of at least 10 get a marker.

@@ -58,9 +58,9 @@ public class WandOfSummerTreeActivationProcedure {
 										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.azalea_leaves.place")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(EvenMoreMagicModParticleTypes.GROWTH_SCROLL_PARTICLE.get(), (x + search_x) + 0.5, (y + search_y) + 0.5, (z + search_z) + 0.5, 20, (double) 2, (double) 2, (double) 2, 0.1);
+							_level.sendParticles(EvenMoreMagicModParticleTypes.GROWTH_SCROLL_PARTICLE.get(), (x + search_x) + 0.5, (y + search_y) + 0.5, (z + search_z) + 0.5, 20, 2, 2, 2, 0.1);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(EvenMoreMagicModParticleTypes.AMETHYST_PARTICLE.get(), (x + search_x) + 0.5, (y + search_y) + 0.5, (z + search_z) + 0.5, 5, (double) 2, (double) 2, (double) 2, 0.1);
+							_level.sendParticles(EvenMoreMagicModParticleTypes.AMETHYST_PARTICLE.get(), (x + search_x) + 0.5, (y + search_y) + 0.5, (z + search_z) + 0.5, 5, 2, 2, 2, 0.1);
 					}
 					search_z = (double) (search_z + 1);
 				}

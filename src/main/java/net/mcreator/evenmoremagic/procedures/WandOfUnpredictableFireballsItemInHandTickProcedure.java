@@ -31,7 +31,7 @@ public class WandOfUnpredictableFireballsItemInHandTickProcedure {
 			if (entity instanceof LivingEntity _livEnt27 && _livEnt27.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_UNPREDICTABLE_FIREBALLS_COOLDOWN_DELAY)) {
 				{
 					EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-					_vars.spell_cooldown_ovelay_cooldown_value = (double) 1200;
+					_vars.spell_cooldown_ovelay_cooldown_value = 1200;
 					_vars.syncPlayerVariables(entity);
 				}
 				// The overlay effect lasts 2 ticks and is renewed on every tick this branch runs,
