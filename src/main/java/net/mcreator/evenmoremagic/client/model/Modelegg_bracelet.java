@@ -123,7 +123,7 @@ public class Modelegg_bracelet<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Slowly spin the bracelet around its vertical axis
-		this.Bracelet.yRot = (float)ageInTicks / 20f;
+		this.Bracelet.yRot = ageInTicks / 20f;
 	}
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {

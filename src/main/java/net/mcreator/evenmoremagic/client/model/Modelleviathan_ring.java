@@ -133,6 +133,6 @@ public class Modelleviathan_ring<T extends Entity> extends EntityModel<T> {
 		// 6.3 s at 20 ticks per second. The angle is not wrapped; it keeps growing and the spin
 		// repeats every 2π. Only yRot is set, so yaw and pitch are ignored and the orbs do not
 		// follow head turns.
-		this.Orbs.yRot = (float) ticks / 20;
+		this.Orbs.yRot = ticks / 20;
 	}
 }

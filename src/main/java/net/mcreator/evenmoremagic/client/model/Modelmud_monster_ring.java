@@ -105,7 +105,7 @@ public class Modelmud_monster_ring<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// The result is in radians. At 20 ticks a second, Orbs turns 1 radian a second, a full
 		// turn about every 126 ticks (2π × 20).
-		Orbs.yRot = ((float) ageInTicks / 20f);
+		Orbs.yRot = (ageInTicks / 20f);
 
 	}
 

@@ -109,7 +109,7 @@ public class Modelnether_portal_serpent_ring<T extends Entity> extends EntityMod
 			float headPitch) {
 		// The result is in radians. At 20 ticks a second this is 1 radian a second, a full turn
 		// about every 126 ticks.
-		Orbs.yRot = ((float) ageInTicks / 20f);
+		Orbs.yRot = (ageInTicks / 20f);
 
 	}
 
