@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// Job 3: accessories in their Curios slots, the double-slot equipping effect and the attributes rebuilt when it ends.
+// Accessories in their Curios slots, the double-slot equipping effect and the attributes rebuilt when it ends.
 class AccessoryJobTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static Launcher launcher;

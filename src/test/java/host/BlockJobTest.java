@@ -28,7 +28,7 @@ import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 8: blocks placed, ticking, right-clicked and broken; chests, locked chests, baskets, spawners, clouds.
+// Blocks placed, ticking, right-clicked and broken; chests, locked chests, baskets, spawners, clouds.
 class BlockJobTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static Launcher launcher;

@@ -46,7 +46,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
 
-// Job 11: config values read by procedures, the game rule, creative tabs, Curios slot types, JEI, particles and the world feature.
+// Config values read by procedures, the game rule, creative tabs, Curios slot types, JEI, particles and the world feature.
 class ConfigAndRegistriesJobTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static Launcher launcher;

@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 9: menus opened from their block or item, slots and buttons, quest progress and claims, the wizard's guide, the ring
+// Menus opened from their block or item, slots and buttons, quest progress and claims, the wizard's guide, the ring
 // synthesizer and forge, the spell-cooldown and debug overlays.
 class GuiJobTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();

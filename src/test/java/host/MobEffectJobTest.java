@@ -19,7 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 7: mob effects start, tick and expire with their procedures; cooldowns end with the charged sound the player chose.
+// Mob effects start, tick and expire with their procedures; cooldowns end with the charged sound the player chose.
 class MobEffectJobTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static Launcher launcher;

@@ -27,7 +27,7 @@ import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 5: mobs spawn with their createAttributes values and run their spawn, tick, hurt, fall and death procedures.
+// Mobs spawn with their createAttributes values and run their spawn, tick, hurt, fall and death procedures.
 class MobJobTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static Launcher launcher;

@@ -26,7 +26,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 10: the player variables kept across respawn (the clone event) and carried whole by their sync message.
+// The player variables kept across respawn (the clone event) and carried whole by their sync message.
 class PlayerVariablesJobTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static Launcher launcher;

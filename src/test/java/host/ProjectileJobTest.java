@@ -28,7 +28,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 6: projectiles run their flying procedure each tick and their hit procedures on a block or a mob.
+// Projectiles run their flying procedure each tick and their hit procedures on a block or a mob.
 class ProjectileJobTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static Launcher launcher;

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 4: wizard robe sets worn (each piece's tick procedure) and mod swords hitting a mob (hurtEnemy's procedure).
+// Wizard robe sets worn (each piece's tick procedure) and mod swords hitting a mob (hurtEnemy's procedure).
 class RobeAndSwordJobTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static Launcher launcher;

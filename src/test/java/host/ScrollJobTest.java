@@ -14,7 +14,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 2: scrolls cast their spell and are used up, one per cast; a scroll used during its cooldown is kept.
+// Scrolls cast their spell and are used up, one per cast; a scroll used during its cooldown is kept.
 class ScrollJobTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static Launcher launcher;

@@ -33,7 +33,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Job 1: wands cast by right-click, by right-click on a block, or by holding and letting go; cooldown, durability, hover text, config.
+// Wands cast by right-click, by right-click on a block, or by holding and letting go; cooldown, durability, hover text, config.
 class WandJobTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static Launcher launcher;
