@@ -116,6 +116,18 @@ class MobJobTest {
 		assertFalse(golem.hasEffect(HONEY_GOLEM_BEE_SPAWNING_EFFECT));
 	}
 
+	// A hit gives the magneto the hurt pose of its phase: a second hit while attracting keeps it attracting (2), one while repelling gives 5.
+	@Test
+	void magnetoHurtPoseKeepsItsPhase() {
+		LivingEntity magneto = spawn("magneto 90 0 0");
+		run("hurt " + magneto.getId() + " 1", "hurt " + magneto.getId() + " 1");
+		assertEquals(2, attribute(magneto, EVEN_MORE_MAGIC_ANIMATION));
+		magneto.getAttribute(EVEN_MORE_MAGIC_ANIMATION).setBaseValue(3);
+		run("hurt " + magneto.getId() + " 1");
+		assertEquals(5, attribute(magneto, EVEN_MORE_MAGIC_ANIMATION));
+		magneto.discard();
+	}
+
 	// Landing runs the fall procedures even below 3 blocks; the death procedures run at death and at death time 20.
 	@Test
 	void fallsAndDeaths() {

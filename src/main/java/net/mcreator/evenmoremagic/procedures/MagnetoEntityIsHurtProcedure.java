@@ -12,11 +12,11 @@ public class MagnetoEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A value below 2 is raised to 2; a missing attribute reads as 0. A value of 2 or more
-		// becomes 5. So the first hit gives 2, and later hits give 5.
+		// The hurt pose of the current phase: 0 to 2 (attract) gives 2, 3 to 5 (repel) gives 5. A
+		// missing attribute reads as 0.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EvenMoreMagicModAttributes.EVEN_MORE_MAGIC_ANIMATION)
 				? _livEnt.getAttribute(EvenMoreMagicModAttributes.EVEN_MORE_MAGIC_ANIMATION).getValue()
-				: 0) < 2) {
+				: 0) <= 2) {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(EvenMoreMagicModAttributes.EVEN_MORE_MAGIC_ANIMATION))
 				_livEnt.getAttribute(EvenMoreMagicModAttributes.EVEN_MORE_MAGIC_ANIMATION).setBaseValue(2);
 		} else {
