@@ -234,16 +234,19 @@ class WandJobTest {
 		launcher.player.moveTo(0, 0, 0, 0F, 0F);
 	}
 
-	// The DNA scanning wand scans the mob right-clicked with it (the interact event): a durability point, the mob's cooldown and
-	// bioscanning effects, its type and max health as messages; during the mob's cooldown a second click does nothing.
+	// The DNA scanning wand scans the mob right-clicked with it (the interact event): a durability point, the wielder's cooldown
+	// (shown by the overlay while held), the mob's bioscanning effect, its type and max health as messages; during the cooldown a
+	// second click does nothing.
 	@Test
 	void dnaScanningWandScansTheClickedMob() {
 		run("spawn ghostly_spider 1 0 0");
 		GhostlySpiderEntity spider = newest(GhostlySpiderEntity.class);
 		String shown = run("give wand_of_dna_scanning", "interact " + spider.getId(), "show");
 		assertTrue(shown.contains("message §b§leven_more_magic:ghostly_spider\nmessage §c§lMax. health: "), shown);
-		assertTrue(spider.hasEffect(WAND_OF_DNA_SCANNING_COOLDOWN) && spider.hasEffect(BIOSCANNING_VISUAL_EFFECT));
+		assertTrue(launcher.player.hasEffect(WAND_OF_DNA_SCANNING_COOLDOWN) && spider.hasEffect(BIOSCANNING_VISUAL_EFFECT));
 		assertEquals(1, held().getDamageValue());
+		run("tick");
+		assertTrue(launcher.player.hasEffect(COOLDOWN_OVERLAY_DISPLAY_EFFECT));
 		run("interact " + spider.getId());
 		assertEquals(1, held().getDamageValue());
 		spider.discard();

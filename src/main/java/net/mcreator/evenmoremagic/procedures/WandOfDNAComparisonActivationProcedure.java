@@ -53,7 +53,7 @@ public class WandOfDNAComparisonActivationProcedure {
 
 	/**
 	 * entity is the clicked target and sourceentity is the wielder. The scanning cooldown sits on
-	 * the target, so each creature has its own cooldown and the wielder has none.
+	 * the wielder, where the wand's hand tick and model read it.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -61,19 +61,19 @@ public class WandOfDNAComparisonActivationProcedure {
 		boolean has_the_wand_durability = false;
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EvenMoreMagicModItems.WAND_OF_DNA_COMPARISON.get()
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == EvenMoreMagicModItems.WAND_OF_DNA_COMPARISON.get())
-				&& !(entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN))) {
+				&& !(sourceentity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN))) {
 			has_the_wand_durability = false;
 			// The main hand wins. The off hand is used only when the main hand does not hold this
 			// wand.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EvenMoreMagicModItems.WAND_OF_DNA_COMPARISON.get()) {
 				if (NoDurabilityProcedurePlantProcedure.execute(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)) {
-					// A target wearing the admin amulet curio gets a 2-tick cooldown instead of
+					// A wielder wearing the admin amulet curio gets a 2-tick cooldown instead of
 					// 10.
-					if (entity instanceof LivingEntity _curioEntity && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _curioEntity).isPresent()) {
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					if (sourceentity instanceof LivingEntity _curioEntity && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _curioEntity).isPresent()) {
+						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN, (int) 2, 0, false, false));
 					} else {
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN, (int) 10, 0, false, false));
 					}
 					// One point of durability is taken, only on the server.
@@ -91,11 +91,11 @@ public class WandOfDNAComparisonActivationProcedure {
 				}
 			} else {
 				if (NoDurabilityProcedurePlantProcedure.execute(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)) {
-					if (entity instanceof LivingEntity _curioEntity && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _curioEntity).isPresent()) {
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					if (sourceentity instanceof LivingEntity _curioEntity && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _curioEntity).isPresent()) {
+						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN, (int) 2, 0, false, false));
 					} else {
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN, (int) 10, 0, false, false));
 					}
 					if (world instanceof ServerLevel _level)

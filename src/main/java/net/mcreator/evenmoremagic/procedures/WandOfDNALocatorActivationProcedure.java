@@ -31,8 +31,8 @@ import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import top.theillusivec4.curios.api.CuriosApi;
 
 /**
- * Right-clicking an entity with the wand scans that target, puts it on cooldown and records its
- * type for the wielder.
+ * Right-clicking an entity with the wand scans that target, puts the wielder on cooldown and
+ * records its type for the wielder.
  */
 @EventBusSubscriber
 public class WandOfDNALocatorActivationProcedure {
@@ -57,21 +57,21 @@ public class WandOfDNALocatorActivationProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		boolean has_the_wand_durability = false;
-		// The cooldown is checked on the target, not the wielder, so the same target can be
-		// scanned again only after its cooldown expires.
+		// The cooldown is checked on the wielder, so no target can be scanned again until it
+		// expires.
 		if ((((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)).getItem() == EvenMoreMagicModItems.WAND_OF_DNA_LOCATOR.get()
 				|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)).getItem() == EvenMoreMagicModItems.WAND_OF_DNA_LOCATOR.get())
-				&& !((entity instanceof LivingEntity _livEnt49 && _livEnt49.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN)))) {
+				&& !((sourceentity instanceof LivingEntity _livEnt49 && _livEnt49.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN)))) {
 			has_the_wand_durability = false;
 			// The main hand wins when both hands hold the wand. The off-hand branch below mirrors
 			// this one.
 			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)).getItem() == EvenMoreMagicModItems.WAND_OF_DNA_LOCATOR.get()) {
 				if (NoDurabilityProcedurePlantProcedure.execute(sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY)) {
-					// Targets wearing the admin amulet get a 2-tick cooldown instead of 10.
-					if (entity instanceof LivingEntity lv && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), lv).isPresent()) {
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					// Wielders wearing the admin amulet get a 2-tick cooldown instead of 10.
+					if (sourceentity instanceof LivingEntity lv && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), lv).isPresent()) {
+						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN, 2, 0, false, false));
-					} else if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					} else if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN, 10, 0, false, false));
 					// Durability is spent only on a server level. The plant_spells_casted
 					// increment and the swing still happen either way.
@@ -91,10 +91,10 @@ public class WandOfDNALocatorActivationProcedure {
 				}
 			} else {
 				if (NoDurabilityProcedurePlantProcedure.execute(sourceentity instanceof LivingEntity _livEnt103 ? _livEnt103.getOffhandItem() : ItemStack.EMPTY)) {
-					if (entity instanceof LivingEntity lv && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), lv).isPresent()) {
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					if (sourceentity instanceof LivingEntity lv && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), lv).isPresent()) {
+						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN, 2, 0, false, false));
-					} else if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					} else if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN, 10, 0, false, false));
 					if (world instanceof ServerLevel _level)
 						(sourceentity instanceof LivingEntity _livEnt121 ? _livEnt121.getOffhandItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {

@@ -57,11 +57,11 @@ public class WandOfDNAScanningActivationProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		boolean has_the_wand_durability = false;
-		// Runs only if either hand holds the wand and the clicked entity, not the user, lacks the
-		// scanning cooldown effect.
+		// Runs only if either hand holds the wand and the user lacks the scanning cooldown
+		// effect.
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == EvenMoreMagicModItems.WAND_OF_DNA_SCANNING.get())
 				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == EvenMoreMagicModItems.WAND_OF_DNA_SCANNING.get()))
-				&& !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN))) {
+				&& !(sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN))) {
 			has_the_wand_durability = false;
 			// The main hand wins. If both hands hold the wand, only the main-hand stack is
 			// checked, damaged and swung.
@@ -69,13 +69,13 @@ public class WandOfDNAScanningActivationProcedure {
 				// Nothing happens unless NoDurabilityProcedurePlantProcedure accepts the stack.
 				// The flag then stays false, so no particles, sound or messages follow.
 				if (NoDurabilityProcedurePlantProcedure.execute(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)) {
-					// A target wearing the admin amulet gets a 2-tick cooldown instead of 10. The
+					// A wielder wearing the admin amulet gets a 2-tick cooldown instead of 10. The
 					// effect is only added on the server.
-					if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt).isPresent()) {
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					if (sourceentity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt).isPresent()) {
+						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN, 2, 0, false, false));
 					} else {
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN, 10, 0, false, false));
 					}
 					if (world instanceof ServerLevel _level) {
@@ -100,11 +100,11 @@ public class WandOfDNAScanningActivationProcedure {
 				// Off-hand branch. Same steps as the main-hand branch, but it damages and swings
 				// the off hand.
 				if (NoDurabilityProcedurePlantProcedure.execute(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)) {
-					if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt).isPresent()) {
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					if (sourceentity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(EvenMoreMagicModItems.AMULET_OF_ADMIN.get(), _livEnt).isPresent()) {
+						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN, 2, 0, false, false));
 					} else {
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(EvenMoreMagicModMobEffects.WAND_OF_DNA_SCANNING_COOLDOWN, 10, 0, false, false));
 					}
 					if (world instanceof ServerLevel _level) {
