@@ -19,9 +19,11 @@ import net.mcreator.evenmoremagic.entity.GhostlySpiderEntity;
 import net.mcreator.evenmoremagic.entity.GrassBlockSteedEntity;
 import net.mcreator.evenmoremagic.entity.ZombieWandProjectileEntityEntity;
 import net.mcreator.evenmoremagic.network.EvenMoreMagicModVariables;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -250,6 +252,15 @@ class WandJobTest {
 		run("interact " + spider.getId());
 		assertEquals(1, held().getDamageValue());
 		spider.discard();
+	}
+
+	// The elder river serpent wand's model shows the river serpent cooldown, the one its dropped-from-hand effect turns into.
+	@Test
+	void elderRiverSerpentModelShowsItsCooldown() {
+		run("give wand_of_elder_river_serpent", "effect wand_of_river_serpent_cooldown 100");
+		assertEquals(2, ItemProperties.getProperty(held(), ResourceLocation.parse("even_more_magic:wand_of_elder_river_serpent_wand_of_elder_river_serpent_activation"))
+				.unclampedCall(held(), null, launcher.player, 0));
+		launcher.player.removeEffect(WAND_OF_RIVER_SERPENT_COOLDOWN);
 	}
 
 	// The big match wand over a lone block sets one fire on it and none on that fire.

@@ -10,20 +10,20 @@ import net.minecraft.world.item.ItemStack;
 public class WandOfElderRiverSerpentPropertyValueProviderProcedure {
 	/**
 	 * Returns 0 idle, 1 elder wand held and in use, 2 cooling, 3 within cooldown_finishing_time, 4
-	 * last tick. The cooldown states read WAND_OF_FLYING_LEAVES_COOLDOWN.
+	 * last tick. The cooldown states read WAND_OF_RIVER_SERPENT_COOLDOWN.
 	 */
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
 		// A running cooldown outranks the held-and-in-use state.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_FLYING_LEAVES_COOLDOWN)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_RIVER_SERPENT_COOLDOWN)) {
 			// Duration 1 comes first because it would also pass the finishing-time test.
-			if (((entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_FLYING_LEAVES_COOLDOWN))
-					? _livingEntity.getEffect(EvenMoreMagicModMobEffects.WAND_OF_FLYING_LEAVES_COOLDOWN).getDuration()
+			if (((entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_RIVER_SERPENT_COOLDOWN))
+					? _livingEntity.getEffect(EvenMoreMagicModMobEffects.WAND_OF_RIVER_SERPENT_COOLDOWN).getDuration()
 					: 0) == 1) {
 				return 4;
-			} else if (((entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_FLYING_LEAVES_COOLDOWN))
-					? _livingEntity.getEffect(EvenMoreMagicModMobEffects.WAND_OF_FLYING_LEAVES_COOLDOWN).getDuration()
+			} else if (((entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(EvenMoreMagicModMobEffects.WAND_OF_RIVER_SERPENT_COOLDOWN))
+					? _livingEntity.getEffect(EvenMoreMagicModMobEffects.WAND_OF_RIVER_SERPENT_COOLDOWN).getDuration()
 					: 0) <= (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES).cooldown_finishing_time)) {
 				return 3;
 			} else {
