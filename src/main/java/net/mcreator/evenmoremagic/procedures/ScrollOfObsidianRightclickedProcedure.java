@@ -126,9 +126,9 @@ public class ScrollOfObsidianRightclickedProcedure {
 								// The new value is read back from the player variables before it is
 								// written. Every step therefore syncs the player variables to the
 								// client.
-								double _setval = (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).scroll_of_obsidian_x + 1;
+								double _setval = (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).scroll_of_obsidian_z + 1;
 								EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-								_vars.scroll_of_obsidian_x = _setval;
+								_vars.scroll_of_obsidian_z = _setval;
 								_vars.syncPlayerVariables(entity);
 							}
 						}
@@ -140,9 +140,9 @@ public class ScrollOfObsidianRightclickedProcedure {
 						}
 					}
 					{
-						double _setval = (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).scroll_of_obsidian_z + 1;
+						double _setval = (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).scroll_of_obsidian_x + 1;
 						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-						_vars.scroll_of_obsidian_z = _setval;
+						_vars.scroll_of_obsidian_x = _setval;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
@@ -199,9 +199,9 @@ public class ScrollOfObsidianRightclickedProcedure {
 										y + (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).scroll_of_obsidian_y + 0.5,
 										z + (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).scroll_of_obsidian_z + 0.5, 20, 0.5, 0.5, 0.5, 0.1);
 							{
-								double _setval = (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).scroll_of_obsidian_x + 1;
+								double _setval = (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).scroll_of_obsidian_z + 1;
 								EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-								_vars.scroll_of_obsidian_x = _setval;
+								_vars.scroll_of_obsidian_z = _setval;
 								_vars.syncPlayerVariables(entity);
 							}
 						}
@@ -213,9 +213,9 @@ public class ScrollOfObsidianRightclickedProcedure {
 						}
 					}
 					{
-						double _setval = (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).scroll_of_obsidian_z + 1;
+						double _setval = (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).scroll_of_obsidian_x + 1;
 						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-						_vars.scroll_of_obsidian_z = _setval;
+						_vars.scroll_of_obsidian_x = _setval;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
@@ -315,9 +315,9 @@ public class ScrollOfObsidianRightclickedProcedure {
 											z + (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).scroll_of_obsidian_z + 0.5, 20, 0.5, 0.5, 0.5, 0.1);
 							}
 							{
-								double _setval = (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).scroll_of_obsidian_x + 1;
+								double _setval = (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).scroll_of_obsidian_z + 1;
 								EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-								_vars.scroll_of_obsidian_x = _setval;
+								_vars.scroll_of_obsidian_z = _setval;
 								_vars.syncPlayerVariables(entity);
 							}
 						}
@@ -329,9 +329,9 @@ public class ScrollOfObsidianRightclickedProcedure {
 						}
 					}
 					{
-						double _setval = (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).scroll_of_obsidian_z + 1;
+						double _setval = (entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES)).scroll_of_obsidian_x + 1;
 						EvenMoreMagicModVariables.PlayerVariables _vars = entity.getData(EvenMoreMagicModVariables.PLAYER_VARIABLES);
-						_vars.scroll_of_obsidian_z = _setval;
+						_vars.scroll_of_obsidian_x = _setval;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
